@@ -1,0 +1,15 @@
+package bd.crickytv.app.data.local;
+
+import unnamed.Continuation;
+import unnamed.Unit;
+
+public interface CacheDao {
+  /**
+   * Resolves to null when no row has this key.
+   */
+  Object get(String key, Continuation<? super CachedResponseEntity> $completion);
+
+  Object put(CachedResponseEntity entity, Continuation<? super Unit> $completion);
+
+  Object clear(Continuation<? super Unit> $completion);
+}

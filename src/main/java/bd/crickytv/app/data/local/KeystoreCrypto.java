@@ -1,0 +1,135 @@
+package bd.crickytv.app.data.local;
+
+import android.security.keystore.KeyGenParameterSpec;
+import android.util.Base64;
+
+import java.security.InvalidAlgorithmParameterException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.UnrecoverableEntryException;
+import java.util.Arrays;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
+
+import unnamed.Charsets;
+import unnamed.ConstructorDefaults;
+import unnamed.Lazy;
+import unnamed.LazyFactory;
+import unnamed.LazyInitLambda;
+import unnamed.Result;
+
+/**
+ * AES-256-GCM with a single key held in the Android keystore under one alias.
+ */
+public final class KeystoreCrypto implements Crypto {
+  public static final int $stable = 8;
+
+  private final String alias;
+
+  private final Lazy keyStore$delegate;
+
+  public KeystoreCrypto(String alias) {
+    this.alias = alias;
+    this.keyStore$delegate = LazyFactory.lazy(new LazyInitLambda((byte) 7));
+  }
+
+  public KeystoreCrypto() {
+    this(null, 1, null);
+  }
+
+  public KeystoreCrypto(String alias, int mask, ConstructorDefaults marker) {
+    // When bit 0 of mask is set the caller omitted alias, and the default alias is used.
+    this((mask & 1) != 0 ? "crickytv.tokens.v1" : alias);
+  }
+
+  public static KeyStore createKeyStore() {
+    return keyStore_delegate$lambda$0();
+  }
+
+  private final KeyStore getKeyStore() {
+    Object value = keyStore$delegate.getValue();
+    return (KeyStore) value;
+  }
+
+  // Reuses the AES key stored under the alias, or generates one inside the Android keystore.
+  private final SecretKey key() throws InvalidAlgorithmParameterException, KeyStoreException,
+      NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException {
+    KeyStore keyStore = getKeyStore();
+    String alias = this.alias;
+    KeyStore.SecretKeyEntry entry = null;
+    // An entry under the alias that is not a secret key is treated as missing.
+    KeyStore.Entry storedEntry = keyStore.getEntry(alias, null);
+    if (storedEntry instanceof KeyStore.SecretKeyEntry) {
+      entry = (KeyStore.SecretKeyEntry) storedEntry;
+    }
+    if (entry != null) {
+      return entry.getSecretKey();
+    }
+    KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+    // Purpose 3 is encrypt plus decrypt (1 | 2). The block mode and padding must match the
+    // "AES/GCM/NoPadding" transformation used below, or init fails.
+    keyGenerator.init(new KeyGenParameterSpec.Builder(this.alias, 3).setBlockModes("GCM")
+        .setEncryptionPaddings("NoPadding").setKeySize(256).build());
+    return keyGenerator.generateKey();
+  }
+
+  private static final KeyStore keyStore_delegate$lambda$0() {
+    try {
+      KeyStore ks = KeyStore.getInstance("AndroidKeyStore");
+      // The keystore must be loaded before entries can be read. The Android keystore takes null
+      // here.
+      ks.load(null);
+      return ks;
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
+  }
+
+  // Output is Base64 of the 12-byte IV followed by the GCM ciphertext.
+  @Override
+  public String encrypt(String plainText) {
+    try {
+      Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+      // Mode 1 is ENCRYPT_MODE. No IV is passed, so the cipher generates a new one on every call.
+      cipher.init(1, this.key());
+      byte[] iv = cipher.getIV();
+      byte[] raw = plainText.getBytes(Charsets.UTF_8);
+      byte[] ct = cipher.doFinal(raw);
+      byte[] combined = Arrays.copyOf(iv, iv.length + ct.length);
+      System.arraycopy(ct, 0, combined, iv.length, ct.length);
+      // Flag 2 is NO_WRAP, which adds no line breaks and matches the decode flag below.
+      return Base64.encodeToString(combined, 2);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
+  }
+
+  // Returns null when the input cannot be decoded or decrypted.
+  @Override
+  public String decrypt(String encoded) {
+    Object result;
+    try {
+      byte[] combined = Base64.decode(encoded, 2);
+      Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+      // Mode 2 is DECRYPT_MODE. Bytes 0 to 11 are the IV and the tag is 128 bits. For example, a
+      // 5-byte plaintext gives 12 + 5 + 16 = 33 bytes.
+      cipher.init(2, this.key(), new GCMParameterSpec(128, combined, 0, 12));
+      // Input shorter than the IV plus the tag throws, and the result becomes null.
+      byte[] plain = cipher.doFinal(combined, 12, combined.length - 12);
+      result = new String(plain, Charsets.UTF_8);
+    } catch (Throwable e) {
+      result = new Result.Failure(e);
+    }
+    return (String) (result instanceof Result.Failure ? null : result);
+  }
+
+  // Lets checked exceptions pass through undeclared, as Kotlin does.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

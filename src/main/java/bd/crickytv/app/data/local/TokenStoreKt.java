@@ -1,0 +1,28 @@
+package bd.crickytv.app.data.local;
+
+import android.content.Context;
+
+import unnamed.Animation;
+import unnamed.DataStore;
+import unnamed.DataStoreDelegates;
+import unnamed.Preferences;
+import unnamed.PreferencesDelegate;
+import unnamed.PropertyDelegate;
+import unnamed.PropertyReference;
+
+/**
+ * Preferences DataStore holding the auth session data.
+ */
+public final class TokenStoreKt {
+  /**
+   * The session lives in its own "auth" file, so changes to the settings store never touch the
+   * tokens, and the reverse.
+   */
+  private static final PropertyDelegate authStore$delegate = DataStoreDelegates.preferencesDataStore("auth");
+
+  static final Animation<Object>[] $$delegatedProperties = new Animation[] { new PropertyReference(TokenStoreKt.class, "authStore", "getAuthStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1) };
+
+  static final DataStore<Preferences> getAuthStore(final Context $this$authStore) {
+    return ((PreferencesDelegate) authStore$delegate).getValue($this$authStore, $$delegatedProperties[0]);
+  }
+}

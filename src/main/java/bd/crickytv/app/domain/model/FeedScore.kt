@@ -1,0 +1,13 @@
+package bd.crickytv.app.domain.model
+
+/**
+ * Only format is nullable, and teams may hold any number of entries, including none.
+ */
+data class FeedScore(
+    val id: String,
+    val title: String,
+    val status: String,
+    val live: Boolean,
+    val format: String?,
+    val teams: List<FeedTeam>,
+)

@@ -1,0 +1,6 @@
+package com.unity3d.coherence;
+
+final class InstanceRegistrar {
+    public InstanceRegistrar(CoherenceManager coherenceManager) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own and is visible only within this package.
+ */
+abstract class AbstractBase extends pp4 {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+
+public final class AnalyticsEventConsumer implements ListenerSet.Event {
+    public final byte kind;
+    public final AnalyticsListener.EventTime eventTime;
+    public final Format format;
+    public final DecoderReuseEvaluation evaluation;
+
+    public AnalyticsEventConsumer(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation evaluation, byte kind) {
+        this.kind = kind;
+        this.eventTime = eventTime;
+        this.format = format;
+        this.evaluation = evaluation;
+    }
+
+    @Override
+    public final void invoke(Object listener) {
+        switch (this.kind) {
+            case 0:
+                DefaultAnalyticsCollector.x(this.eventTime, this.format, this.evaluation, (AnalyticsListener) listener);
+                break;
+            default:
+                DefaultAnalyticsCollector.l(this.eventTime, this.format, this.evaluation, (AnalyticsListener) listener);
+                break;
+        }
+    }
+}

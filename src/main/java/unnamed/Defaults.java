@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class Defaults {
+    public static final int ZERO_VALUE;
+
+    static {
+        ZERO_VALUE = 0;
+        // An instance is built at class load and then discarded.
+        new Defaults();
+    }
+
+    private Defaults() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class Defaults2 {
+    /**
+     * Assigned in the static block, so it is not a compile-time constant and readers load it at
+     * run time.
+     */
+    public static final int VALUE;
+
+    static {
+        VALUE = 0;
+        new Defaults2();
+    }
+
+    private Defaults2() {
+    }
+}

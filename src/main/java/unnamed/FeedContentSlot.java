@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for feed content slots; it declares no members.
+ */
+public interface FeedContentSlot extends SlotBase {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Adds no behaviour; file and serializer go straight to BaseStore.
+ */
+public final class FileStore<T> extends BaseStore<T> implements Store<T> {
+    public FileStore(File file, Serializer<T> serializer) {
+        super(file, serializer);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Outcomes a gesture wait can end with.
+ */
+enum GestureEventType {
+    Up,
+    Drag,
+    Timeout,
+    Cancel;
+}

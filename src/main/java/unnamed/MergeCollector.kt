@@ -1,0 +1,11 @@
+package unnamed
+
+internal class MergeCollector(
+  private val flow: Flow<Any>,
+  private val collector: SegmentedInProcessingTracker<Any>,
+) {
+  suspend operator fun invoke(scope: CoroutineScope) {
+    // Suspends until the flow completes; every value goes to the tracker.
+    flow.collect(collector)
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stateless shared instance; ignores the transform and always returns Unit.
+ */
+public final class NoOpConsumer implements Function1<Placeable.PlaceableTransform, Unit> {
+   public static final NoOpConsumer instance = new NoOpConsumer();
+
+   @Override
+   public final Object invoke(Object value) {
+      Placeable.PlaceableTransform transform = (Placeable.PlaceableTransform)value;
+      return Unit.INSTANCE;
+   }
+}

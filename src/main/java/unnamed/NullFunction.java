@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Function that ignores its argument and always returns null.
+ */
+public final class NullFunction implements Function1 {
+    public static final NullFunction INSTANCE = new NullFunction();
+
+    @Override
+    public final Object invoke(Object value) {
+        return null;
+    }
+}

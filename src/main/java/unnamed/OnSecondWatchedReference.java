@@ -1,0 +1,13 @@
+package unnamed;
+
+final class OnSecondWatchedReference extends FunctionReference implements Function0<Unit> {
+    public OnSecondWatchedReference(Object receiver) {
+        super(0, receiver, PlaybackViewModel.class, "onSecondWatched", "onSecondWatched()V", 0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        ((PlaybackViewModel) this.receiver).retryCount++;
+        return Unit.INSTANCE;
+    }
+}

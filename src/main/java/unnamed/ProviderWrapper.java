@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one Provider that is fixed at construction.
+ */
+public final class ProviderWrapper
+		implements ProviderHolder {
+	public final Provider provider;
+
+	public ProviderWrapper(Provider create) {
+		this.provider = create;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one mutable BaseService reference, null until assigned.
+ */
+public abstract class SlotHolder {
+	public BaseService slot;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two shared StateSlot instances, created once when the class loads.
+ */
+abstract class StateHolder2 {
+    public static final StateSlot primary = new StateSlot<>();
+    public static final StateSlot secondary = new StateSlot<>();
+}

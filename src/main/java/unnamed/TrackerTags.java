@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class TrackerTags {
+    /**
+     * The tag is built once at class load from the string exactly as written.
+     */
+    public static final String TAG = Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Package-private base that adds nothing to qr4.
+ */
+abstract class TypefaceBase extends qr4 {
+}
