@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's RectangleShapeKt (k84). */
+public final class k84 {
+    /** RectangleShape */
+    public static final as4 a = new as4() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private k84() {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for Compose's FontStyle (ln1): 0 normal, 1 italic. */
+public final class ln1 {
+    public static final a Companion = new a();
+    public final int a;
+
+    private ln1(int value) {
+        a = value;
+    }
+
+    /** box */
+    public static ln1 a(int value) {
+        return new ln1(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ln1 && ((ln1) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    public static final class a {
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stand-in for Compose's FontWeight (pn1). */
+public class pn1 {
+    public static final a Companion = new a();
+    /** Normal */
+    public static final pn1 o = new pn1(400);
+    /** Medium */
+    public static final pn1 p = new pn1(500);
+    /** SemiBold */
+    public static final pn1 q = new pn1(600);
+    /** Bold */
+    public static final pn1 r = new pn1(700);
+    /** ExtraBold */
+    public static final pn1 s = new pn1(800);
+    public final int weight;
+
+    public pn1(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof pn1 && ((pn1) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
+    }
+
+    public static final class a {
+    }
+}
