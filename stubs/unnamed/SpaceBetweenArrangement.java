@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.SpaceBetween type. */
+public interface SpaceBetweenArrangement extends Arrangement.HorizontalOrVertical {
+}
