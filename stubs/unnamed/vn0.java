@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's CornerBasedShape (vn0): a shape with corner radii in dp. */
-public abstract class vn0 implements as4 {
+public abstract class vn0 implements Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's RoundedCornerShape (xd4); a negative radius stands for a percent. */
-public class xd4 extends vn0 {
+public class xd4 extends CornerShape {
     public xd4(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's RoundedCornerShapeKt (yd4). */
 public final class yd4 {
     /** CircleShape */
-    public static final xd4 a = new xd4(-50.0F, -50.0F, -50.0F, -50.0F);
+    public static final xd4 a = RoundedShape.of(-50.0F);
 
     private yd4() {
     }
@@ -15,11 +15,11 @@ public final class yd4 {
 
     /** RoundedCornerShape(radius) */
     public static xd4 b(float radius) {
-        return new xd4(radius, radius, radius, radius);
+        return RoundedShape.of(radius);
     }
 
     /** The sheet shape: rounded top corners of 28 dp. */
     public static xd4 d() {
-        return new xd4(28.0F, 28.0F, 0.0F, 0.0F);
+        return new RoundedShape(28.0F, 28.0F, 0.0F, 0.0F);
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's RowScopeInstance under its readable name. */
+public final class RowScopeInstance extends ne4 {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    public Modifier weight(m33 modifier, boolean fill) {
+        return (Modifier) a(modifier, fill);
+    }
+}

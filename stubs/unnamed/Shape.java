@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Shape under its readable name. */
+public interface Shape extends as4 {
+}
