@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's theme defaults: its palette. */
+public final class AppDefaults {
+    public static final AppColors colors = AppColors.INSTANCE;
+
+    private AppDefaults() {
+    }
+}

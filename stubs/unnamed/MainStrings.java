@@ -1,0 +1,85 @@
+package unnamed;
+
+/** The app's string table under the readable names its screens read, each naming one slot of m35. */
+public class MainStrings extends m35 {
+    public final String appName = a;
+    public final String profileTitle = g;
+    public final String liveLabel = h;
+    public final String freeBadge = r;
+    public final String premiumBadge = s;
+    public final String allFilterLabel = v;
+    public final String seeAll = w;
+    public final String watchLabel = x;
+    public final String matchLabel = y;
+    public final String lockedLabel = E;
+    public final String unlockLabel = F;
+    public final String retryLabel = T;
+    public final String networkErrorTitle = U, offlineTitle = U, statusText = U;
+    public final String networkErrorMessage = V, offlineMessage = V;
+    public final String genericError = W, genericErrorText = W;
+    public final String completedFilterLabel = a0;
+    public final String upcomingFilterLabel = d0;
+    public final String guestPrimaryActionLabel = g0;
+    public final String signOutLabel = h0;
+    public final String guestSecondaryActionLabel = i0;
+    public final String supportEmailLabel = j0;
+    public final String inputHint = k0;
+    public final String defaultUserName = l0;
+    public final String memberActionLabel = m0;
+    public final String guestName = n0;
+    public final String guestSubtitle = o0;
+    public final String premiumTitle = p0;
+    public final String premiumMessage = q0, premiumRequiredMessage = q0;
+    public final String unavailableTitle = r0;
+    public final String unavailableMessage = s0;
+    public final String noFallbackText = t0;
+    public final String openExternalLabel = u0;
+    public final String languageSectionTitle = v0;
+    public final String settingsSectionTitle = w0;
+    public final String linksSectionTitle = x0;
+    public final String privacyPolicyLabel = y0;
+    public final String termsLabel = z0;
+    public final String telegramLabel = A0;
+    public final String facebookLabel = B0;
+    public final String websiteLabel = C0;
+    public final String defaultUpdateNotes = H0;
+    public final String versionLabel = I0;
+    public final String backLabel = J0;
+    public final String loadingText = L0;
+    public final String reconnectingText = M0;
+    public final String screenTitle = S0;
+    public final String upgradeLabel = T0;
+    public final String summaryTitle = U0;
+    public final String walletsTitle = V0;
+    public final String payToNumberLabel = W0;
+    public final String amountLabel = X0;
+    public final String referenceLabel = Y0;
+    public final String transactionIdLabel = a1;
+    public final String senderNumberLabel = b1;
+    public final String submitLabel = c1;
+    public final String waitingTitle = d1;
+    public final String reviewNote = e1;
+    public final String doneTitle = f1;
+    public final String doneBody = g1;
+    public final String openBinanceLabel = h1;
+    public final String confirmPaidLabel = i1;
+    public final String noMethodsTitle = j1, noMethodsBody = j1;
+    public final String personalLabel = k1;
+    public final String merchantLabel = l1;
+    public final String continueLabel = m1;
+    public final String dataSaverTitle = o1;
+    public final String dataSaverSubtitle = p1;
+    public final String inputTitle = q1;
+    public final String feedTitle = u1, liveTitle = u1;
+    public final String feedSubtitle = v1, subtitle = v1;
+    public final String cardHeading = w1;
+    public final String matchesTitle = y1;
+    public final String emptyTitle = A1;
+    public final String emptyMessage = B1;
+    public final String actionLabel = C1;
+    public final String detailsLabel = F1;
+
+    public MainStrings(String... values) {
+        super(values);
+    }
+}
