@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 /**
  * Reads bits most significant first from buffer between offset and limit, stepping over emulation
  * prevention bytes as it advances.
@@ -23,7 +25,7 @@ public final class BitReader {
     public final void checkInvariants() {
         // A position is valid inside the range, or exactly at limit with no bits of that byte
         // consumed.
-        StateChecks.checkState((this.bytePos >= 0 && (this.bytePos < this.limit || (this.bytePos == this.limit && this.bitPos == 0))));
+        Assertions.checkState((this.bytePos >= 0 && (this.bytePos < this.limit || (this.bytePos == this.limit && this.bitPos == 0))));
     }
 
     /**

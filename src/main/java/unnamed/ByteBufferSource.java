@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+import okio.Source;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -24,7 +26,7 @@ public final class ByteBufferSource implements Source {
     }
 
     @Override
-    public final long read(BufferSink sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
         ByteBuffer localBuffer = buffer;
         int position = localBuffer.position();
         int size = this.size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.metadata.scte35.SpliceCommand;
+import androidx.media3.common.util.ParsableByteArray;
 public final class PrivateSpliceCommand extends SpliceCommand {
     public final long identifier;
     public final long ptsAdjustment;
@@ -12,7 +14,7 @@ public final class PrivateSpliceCommand extends SpliceCommand {
         this.identifier = identifier;
     }
 
-    public static PrivateSpliceCommand parse(ByteBufferReader reader, int commandLength, long ptsAdjustment) {
+    public static PrivateSpliceCommand parse(ParsableByteArray reader, int commandLength, long ptsAdjustment) {
         long identifier = reader.readUnsignedInt();
         // commandLength includes the 4-byte identifier, so 10 leaves a 6-byte payload. A length
         // below 4 gives a negative array size.

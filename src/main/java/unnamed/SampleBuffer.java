@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.Format;
+import androidx.media3.common.DataReader;
 import java.io.EOFException;
 import java.io.IOException;
 

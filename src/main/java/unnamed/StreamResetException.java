@@ -1,14 +1,15 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
 import java.io.IOException;
 
 public final class StreamResetException extends IOException {
-    public final tb1 errorCode;
+    public final ErrorCode errorCode;
 
-    public StreamResetException(tb1 errorCode) {
+    public StreamResetException(ErrorCode errorCode) {
         // A null errorCode throws NullPointerException before the message is built.
-        errorCode.getClass();
         super("stream was reset: " + errorCode);
+        errorCode.getClass();
         this.errorCode = errorCode;
     }
 
