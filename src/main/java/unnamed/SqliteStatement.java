@@ -13,6 +13,10 @@ public interface SqliteStatement extends AutoCloseable {
 
     String columnText(int i);
 
+    default String getText(int i) {
+        return columnText(i);
+    }
+
     byte[] getBlob(int i);
 
     int getColumnCount();

@@ -1,7 +1,7 @@
 package bd.crickytv.app.data.local;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface CacheDao {
   /**

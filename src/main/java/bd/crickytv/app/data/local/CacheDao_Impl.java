@@ -4,19 +4,19 @@ import java.util.List;
 
 import unnamed.ConnectionLambda;
 import unnamed.ConstructorDefaults;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DBUtil;
 import unnamed.EmptyResult;
 import unnamed.EntityInsertAdapter;
 import unnamed.InsertLambda;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.RoomDatabase;
 import unnamed.SqliteConnection;
 import unnamed.SqliteStatement;
 import unnamed.StatementLambda;
 import unnamed.StatementUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the cache queries through Room on the database this instance was built with.

@@ -2,9 +2,9 @@ package bd.crickytv.app.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * Reminders are keyed by matchId, the primary key, so a match has at most one.

@@ -5,21 +5,21 @@ import java.util.List;
 
 import unnamed.CoroutineRoom;
 import unnamed.CoroutineSuspended;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CursorUtil;
 import unnamed.EmptyResult;
 import unnamed.EntityInsertionAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.LongSqlCall;
-import unnamed.MultiActionInvoker;
+import unnamed.ConnectionLambda;
 import unnamed.RoomDatabase;
 import unnamed.RoomFlow;
 import unnamed.SqlCall;
 import unnamed.SqliteConnection;
 import unnamed.SqliteStatement;
-import unnamed.SwitchLambda;
+import unnamed.InsertLambda;
 import unnamed.TypeConverter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Data access for the match_reminders table. Every query runs on a connection from the
@@ -184,7 +184,7 @@ public final class ReminderDao_Impl implements ReminderDao {
       final Continuation<? super Unit> $completion) {
     // Writes pass false, true here, and the read in get passes true, false. Keep that pairing for
     // new queries of each kind.
-    final Object _result = CoroutineRoom.execute(__db, false, true, new SwitchLambda(this, reminder, (byte) 22), $completion);
+    final Object _result = CoroutineRoom.execute(__db, false, true, new InsertLambda(this, reminder, (byte) 22), $completion);
     // The suspension marker is handed back so the caller resumes later. Any other result means the
     // write has already finished.
     if (_result == CoroutineSuspended.COROUTINE_SUSPENDED) {
@@ -204,7 +204,7 @@ public final class ReminderDao_Impl implements ReminderDao {
   public Flow<List<MatchReminderEntity>> observeAll() {
     // The flow watches the match_reminders table and emits a fresh list whenever that table
     // changes.
-    return (Flow<List<MatchReminderEntity>>) (Flow) RoomFlow.createFlow(__db, new String[]{"match_reminders"}, new MultiActionInvoker((byte) 28));
+    return (Flow<List<MatchReminderEntity>>) (Flow) RoomFlow.createFlow(__db, new String[]{"match_reminders"}, new ConnectionLambda((byte) 28));
   }
 
   @Override
