@@ -5,6 +5,8 @@ import android.util.Log
 
 import bd.crickytv.app.domain.model.AdPlacement
 import bd.crickytv.app.domain.model.AdsConfig
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
 
 class InterstitialAdController {
   val recentShows = ArrayDeque<Long>() // timestamps (ms)

@@ -7,6 +7,9 @@ import com.unity3d.ads.IUnityAdsShowListener
 import com.unity3d.ads.UnityAds
 import com.unity3d.ads.UnityAdsShowOptions
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import unnamed.InterstitialAdController as AdsManager
 
 // Loads the placement's ad, then shows it; records the show time when it reports success.
 private suspend fun AdsManager.showBeforePlayback(
@@ -62,4 +65,14 @@ private suspend fun AdsManager.showBeforePlayback(
         recentShows.addLast(now)
     }
     return displayed
+}
+
+// The suspend block InterstitialAdController runs under its timeout; completion is not used.
+class ShowBeforePlaybackAd(
+    private val placement: AdPlacement,
+    private val activity: Activity,
+    private val manager: AdsManager,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean = manager.showBeforePlayback(placement, activity)
 }
