@@ -176,10 +176,10 @@ abstract class y {
     }
     // Extensions print after all regular fields, with their name in square brackets.
     if (generatedMessageLite instanceof GeneratedMessageLite.ExtendableMessage) {
-      Iterator it = ((GeneratedMessageLite.ExtendableMessage) generatedMessageLite).extensions.l();
+      Iterator it = ((GeneratedMessageLite.ExtendableMessage) generatedMessageLite).extensions.iterator();
       while (it.hasNext()) {
         Map.Entry entry2 = (Map.Entry) it.next();
-        b(stringBuilder, indent, StringBuilderUtils.appendAndBuild(new StringBuilder("["), ((GeneratedMessageLite.b) entry2.getKey()).b, "]"), entry2.getValue());
+        b(stringBuilder, indent, StringBuilderUtils.appendAndBuild(new StringBuilder("["), ((GeneratedMessageLite.ExtensionDescriptor) entry2.getKey()).number, "]"), entry2.getValue());
       }
     }
     // Unknown fields print last; null means there are none.

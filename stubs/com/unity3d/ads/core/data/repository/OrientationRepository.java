@@ -1,0 +1,5 @@
+package com.unity3d.ads.core.data.repository;
+
+/** Stand-in for the Unity Ads SDK's screen orientation repository. */
+public interface OrientationRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Unity coherence session failure. */
+public class SessionException extends Exception {
+}
