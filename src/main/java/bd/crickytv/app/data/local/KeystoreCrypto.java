@@ -16,12 +16,12 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.ConstructorDefaults;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyInitLambda;
-import unnamed.Result;
+import kotlin.Result;
 
 /**
  * AES-256-GCM with a single key held in the Android keystore under one alias.

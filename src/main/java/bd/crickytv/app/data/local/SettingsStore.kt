@@ -19,7 +19,7 @@ class SettingsStore(private val context: Context) {
                 ?: Language.default,
             onboardingDone = prefs[Keys.ONBOARDING] ?: false,
             dataSaver = prefs[Keys.DATA_SAVER] ?: false,
-            autoplay = prefs[Keys.AUTOPLAY] ?: true,
+            autoplayNext = prefs[Keys.AUTOPLAY] ?: true,
             matchReminders = prefs[Keys.REMINDERS] ?: true,
         )
     }

@@ -2,13 +2,13 @@ package bd.crickytv.app.data.local;
 
 import android.content.Context;
 
-import unnamed.Animation;
-import unnamed.DataStore;
+import kotlin.reflect.KProperty;
+import androidx.datastore.core.DataStore;
 import unnamed.DataStoreDelegates;
-import unnamed.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import unnamed.PreferencesDelegate;
 import unnamed.PropertyDelegate;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Preferences DataStore for user settings, kept in a separate file from the auth token store.
@@ -20,7 +20,7 @@ public final class SettingsStoreKt {
    */
   private static final PropertyDelegate settingsStore$delegate = DataStoreDelegates.preferencesDataStore("settings");
 
-  static final Animation<Object>[] $$delegatedProperties = new Animation[] { new PropertyReference(SettingsStoreKt.class, "settingsStore", "getSettingsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1) };
+  static final KProperty<Object>[] $$delegatedProperties = new KProperty[] { new PropertyReference1Impl(SettingsStoreKt.class, "settingsStore", "getSettingsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1) };
 
   /**
    * The delegate creates the store once and returns the same instance on later calls.

@@ -2,13 +2,13 @@ package bd.crickytv.app.data.local;
 
 import android.content.Context;
 
-import unnamed.Animation;
-import unnamed.DataStore;
+import kotlin.reflect.KProperty;
+import androidx.datastore.core.DataStore;
 import unnamed.DataStoreDelegates;
-import unnamed.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import unnamed.PreferencesDelegate;
 import unnamed.PropertyDelegate;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Preferences DataStore holding the auth session data.
@@ -20,7 +20,7 @@ public final class TokenStoreKt {
    */
   private static final PropertyDelegate authStore$delegate = DataStoreDelegates.preferencesDataStore("auth");
 
-  static final Animation<Object>[] $$delegatedProperties = new Animation[] { new PropertyReference(TokenStoreKt.class, "authStore", "getAuthStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1) };
+  static final KProperty<Object>[] $$delegatedProperties = new KProperty[] { new PropertyReference1Impl(TokenStoreKt.class, "authStore", "getAuthStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1) };
 
   static final DataStore<Preferences> getAuthStore(final Context $this$authStore) {
     return ((PreferencesDelegate) authStore$delegate).getValue($this$authStore, $$delegatedProperties[0]);

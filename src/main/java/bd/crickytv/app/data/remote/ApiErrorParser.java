@@ -13,13 +13,13 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import unnamed.CollectionUtils;
-import unnamed.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.Formatting;
-import unnamed.Json;
+import kotlinx.serialization.json.Json;
 import unnamed.MapUtils;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.PlaybackErrors;
-import unnamed.Result;
+import kotlin.Result;
 
 /** Turns a failed HTTP response into an [ApiException], tolerating non-JSON/empty bodies. */
 public final class ApiErrorParser {
@@ -36,7 +36,7 @@ public final class ApiErrorParser {
    * 1-based position and "#". For example, ["a", {}, "c"] keeps positions 1 and 3. Any other
    * input, including null, gives an empty map.
    */
-  private final Map<String, String> detailsOf(final JsonElement element) {
+  private static Map<String, String> detailsOf(final JsonElement element) {
     if (element instanceof JsonObject) {
       final ArrayList<Pair> pairs = new ArrayList<>();
       for (final Map.Entry entry : (Set<Map.Entry>) ((Map) element).entrySet()) {
@@ -103,7 +103,7 @@ public final class ApiErrorParser {
     }
   }
 
-  public final PlaybackErrors.ApiException parse(final Json json, final int code, final String body) {
+  public static PlaybackErrors.ApiException parse(final Json json, final int code, final String body) {
     ErrorEnvelope envelope;
     if (body != null) {
       Object result;

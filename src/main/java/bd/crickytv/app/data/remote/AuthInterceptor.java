@@ -2,10 +2,10 @@ package bd.crickytv.app.data.remote;
 
 import bd.crickytv.app.data.local.StoredSession;
 
-import unnamed.Interceptor;
-import unnamed.RealInterceptorChain;
-import unnamed.Request;
-import unnamed.Response;
+import okhttp3.Interceptor;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Request;
+import okhttp3.Response;
 import unnamed.StringUtils;
 
 /**
@@ -22,9 +22,9 @@ public final class AuthInterceptor implements Interceptor {
   }
 
   @Override
-  public Response intercept(final Interceptor.Chain chain) {
+  public Response intercept(final Interceptor.Chain chain) throws java.io.IOException {
     final RealInterceptorChain realChain = (RealInterceptorChain) chain;
-    final Request request = realChain.request;
+    final Request request = realChain.request();
     // The session is read on every request, so a saved or cleared token applies to the next call.
     final StoredSession session = this.tokens.current();
     final String token;
@@ -37,7 +37,7 @@ public final class AuthInterceptor implements Interceptor {
     // The header is added only if a token exists and the caller set no Authorization header of its
     // own. Paths under /api/v1/auth/ are also skipped, so login and refresh go out without a
     // bearer.
-    if (token != null && request.headers.get("Authorization") == null && !StringUtils.startsWith(request.url.encodedPath(), "/api/v1/auth/", false)) {
+    if (token != null && request.headers().get("Authorization") == null && !StringUtils.startsWith(request.url().encodedPath(), "/api/v1/auth/", false)) {
       final Request.Builder builder = new Request.Builder(request);
       builder.header("Authorization", "Bearer ".concat(token));
       return realChain.proceed(builder.build());

@@ -6,7 +6,7 @@ import bd.crickytv.app.data.remote.dto.RefreshRequest;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit endpoint for refreshing the auth tokens.

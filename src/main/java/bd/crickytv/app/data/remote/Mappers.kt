@@ -104,7 +104,7 @@ fun HomeDto.toDomain(json: Json, isCacheCopy: Boolean = false): HomeFeed = HomeF
         }.getOrNull()
     },
     announcements = announcements.map { it.toDomain() },
-    isCacheCopy = isCacheCopy,
+    fromCache = isCacheCopy,
 )
 
 /**
@@ -161,7 +161,7 @@ fun ChannelDetailDto.toDomain(): ChannelDetail = ChannelDetail(
     unavailableMessageEn = unavailableMessageEn,
     officialAppUrl = officialAppUrl,
     sources = sources.map { it.toDomain() },
-    upcomingMatches = matches.map { it.toDomain() },
+    matches = matches.map { it.toDomain() },
 )
 
 fun SportDto.toDomain(): Sport = Sport(id, slug, nameBn, nameEn, iconUrl, liveCount)
@@ -230,7 +230,7 @@ fun BannerDto.toDomain(): Banner = Banner(
     subtitleEn = subtitleEn,
     imageUrl = imageUrl,
     targetType = targetType,
-    targetSlug = targetId ?: targetSlug,
+    targetId = targetId ?: targetSlug,
     targetUrl = targetUrl,
     isLive = isLive,
     startsAt = startsAt,
@@ -315,7 +315,7 @@ fun PlanDto.toDomain(): Plan = Plan(
 fun StreamDto.toDomain(): StreamDescriptor = StreamDescriptor(
     url = url,
     protocol = protocol,
-    expiresAt = InstantParser.parse(expiresAt),
+    urlExpiresAt = InstantParser.parse(expiresAt),
     drmScheme = drm?.scheme,
     drmLicenseUrl = drm?.licenseUrl,
     drmHeaders = drm?.headers ?: emptyMap(),
@@ -336,10 +336,10 @@ fun PlaybackSessionDto.toDomain(fallbackSessionToken: String? = null): PlaybackS
     return PlaybackSession(
         sessionId = sessionId,
         sessionToken = token,
-        sessionExpiresAt = InstantParser.parse(expiresAt) ?: Instant.now().plusSeconds(300),
-        heartbeatIntervalSeconds = heartbeatIntervalSeconds.coerceIn(10, 600),
-        titleBn = content.titleBn,
-        titleEn = content.titleEn,
+        expiresAt = InstantParser.parse(expiresAt) ?: Instant.now().plusSeconds(300),
+        heartbeatSeconds = heartbeatIntervalSeconds.coerceIn(10, 600),
+        contentTitleBn = content.titleBn,
+        contentTitleEn = content.titleEn,
         isLive = content.isLive,
         source = PlaybackSourceInfo(
             id = source.id,

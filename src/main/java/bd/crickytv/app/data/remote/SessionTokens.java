@@ -2,8 +2,8 @@ package bd.crickytv.app.data.remote;
 
 import bd.crickytv.app.data.local.StoredSession;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Access to the stored session tokens. */
 public interface SessionTokens {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Marks the synthetic constructors that fill in default arguments; callers pass null. */
+public final class ConstructorDefaults {
+    private ConstructorDefaults() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/** The app's languages: code is the stored value, label the name shown in the language picker. */
+enum class Language(val code: String, private val label: String) {
+    EN("en", "English"),
+    BN("bn", "বাংলা"),
+    HI("hi", "हिन्दी"),
+    UR("ur", "اردو");
+
+    fun label(): String = label
+
+    companion object {
+        val default: Language = BN
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Json instance that decodes API error bodies (apiCall hands it to ApiErrorParser). */
+typealias ParserConfig = kotlinx.serialization.json.Json
