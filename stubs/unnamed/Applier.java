@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's Applier. */
+public interface Applier extends cl {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: another name of {@link ComposablesKt}. */
+public final class ComposeErrors extends ComposablesKt {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: another name of {@link Updater}. */
+public final class ComposeHelpers extends Updater {}

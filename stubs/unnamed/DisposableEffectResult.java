@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's DisposableEffectResult. */
+public interface DisposableEffectResult {
+    void dispose();
+}

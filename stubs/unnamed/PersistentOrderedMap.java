@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: another name of the composition-locals map {@link rr3}. */
+public interface PersistentOrderedMap extends CompositionLocalMap {}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for the Compose runtime's snapshot state: a value whose change schedules a new
+ * composition of the root.
+ */
+public class SnapshotMutableState implements MutableValue, MutableValueState, ObservableValue, ReadableState, ValueState,
+        SnapshotState, SnapshotValueState, StateValue, ObservableState {
+    private volatile Object value;
+
+    public SnapshotMutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposerImpl.invalidateAll();
+        }
+    }
+}

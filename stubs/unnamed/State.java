@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's State. */
+public interface State<T> extends a15<T> {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: another name of the Compose runtime's State. */
+public interface StateValue<T> extends State<T> {}

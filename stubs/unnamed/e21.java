@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's DisposableEffectScope (obfuscated name). */
+public interface e21 {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's CompositionLocalAccessorScope (obfuscated name). */
+public interface rh0 {}
