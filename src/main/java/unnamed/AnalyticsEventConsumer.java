@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
@@ -21,10 +23,10 @@ public final class AnalyticsEventConsumer implements ListenerSet.Event {
     public final void invoke(Object listener) {
         switch (this.kind) {
             case 0:
-                DefaultAnalyticsCollector.x(this.eventTime, this.format, this.evaluation, (AnalyticsListener) listener);
+                ((AnalyticsListener) listener).onVideoInputFormatChanged(this.eventTime, this.format, this.evaluation);
                 break;
             default:
-                DefaultAnalyticsCollector.l(this.eventTime, this.format, this.evaluation, (AnalyticsListener) listener);
+                ((AnalyticsListener) listener).onAudioInputFormatChanged(this.eventTime, this.format, this.evaluation);
                 break;
         }
     }

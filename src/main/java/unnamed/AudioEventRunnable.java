@@ -27,10 +27,10 @@ public final class AudioEventRunnable implements Runnable {
         // default branch.
         switch (eventType) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.c(dispatcher, counters);
+                dispatcher.enabled(counters);
                 return;
             default:
-                AudioRendererEventListener.EventDispatcher.d(dispatcher, counters);
+                dispatcher.disabled(counters);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -13,7 +15,7 @@ public abstract class BackgroundExecutors {
      */
     public static synchronized Executor getBackgroundExecutor() {
         if (executorService == null) {
-            String deviceInfo = MediaUtil.DEVICE_INFO;
+            String deviceInfo = Util.DEVICE_DEBUG_INFO;
             executorService =
                     Executors.newSingleThreadExecutor(
                             new NamedThreadFactory("ExoPlayer:BackgroundExecutor", (byte) 1));

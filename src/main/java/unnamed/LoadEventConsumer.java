@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Consumer;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
@@ -31,10 +32,10 @@ public final class LoadEventConsumer implements Consumer {
         // Only 0 is distinguished; every other type value goes to the second dispatcher method.
         switch (eventType) {
             case 0:
-                MediaSourceEventListener.EventDispatcher.f(dispatcher, info, data, listener);
+                listener.onLoadCompleted(dispatcher.windowIndex, dispatcher.mediaPeriodId, info, data);
                 break;
             default:
-                MediaSourceEventListener.EventDispatcher.g(dispatcher, info, data, listener);
+                listener.onLoadCanceled(dispatcher.windowIndex, dispatcher.mediaPeriodId, info, data);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+
 import java.util.Locale;
 
 /**
@@ -12,7 +15,7 @@ public final class PlaybackParameters {
     public final int speedMilli;
 
     static {
-        String str = Util.TAG;
+        String str = Util.DEVICE_DEBUG_INFO;
     }
 
     public PlaybackParameters(float speed, float pitch) {
@@ -61,7 +64,7 @@ public final class PlaybackParameters {
     @Override
     public final String toString() {
         Object[] args = {this.speed, this.pitch};
-        String str = Util.TAG;
+        String str = Util.DEVICE_DEBUG_INFO;
         // Locale.US keeps a dot as the decimal mark whatever the default locale is. Values are
         // shown with two decimals.
         return String.format(Locale.US, "PlaybackParameters(speed=%.2f, pitch=%.2f)", args);

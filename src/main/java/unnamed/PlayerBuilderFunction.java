@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Clock;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 
@@ -17,13 +18,13 @@ public final class PlayerBuilderFunction implements Transformer {
       byte kind = this.variant;
       AnalyticsCollector collector = this.collector;
       Clock clock = (Clock)input;
-      // Variant 0 calls Builder.r, any other Builder.o, each with the captured collector and the
-      // input, which must be a Clock.
+      // Both variants are ExoPlayer.Builder's analytics-collector lambdas: they hand back the
+      // captured collector; the input must be a Clock.
       switch (kind) {
          case 0:
-            return ExoPlayer.Builder.r(collector, clock);
+            return collector;
          default:
-            return ExoPlayer.Builder.o(collector, clock);
+            return collector;
       }
    }
 }

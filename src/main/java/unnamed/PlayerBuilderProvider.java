@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.RenderersFactory;
 import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
 
 // Supplies a value built from the renderers factory; kind selects which builder hook is used.
-public final class PlayerBuilderProvider implements x65 {
+public final class PlayerBuilderProvider implements Supplier {
     public final byte kind;
     public final RenderersFactory renderersFactory;
 
@@ -17,19 +18,19 @@ public final class PlayerBuilderProvider implements x65 {
     @Override // unnamed.x65
     public final Object get() {
         RenderersFactory renderersFactory = this.renderersFactory;
-        // Kind 0 alone builds through DefaultPreloadManager.Builder; kinds 1 to 3 pick their own
-        // ExoPlayer.Builder hook, and any other kind, negative ones included, falls through to n.
+        // Every kind is a builder's renderers-factory lambda (DefaultPreloadManager.Builder for 0,
+        // ExoPlayer.Builder for the rest): each hands back the captured factory.
         switch (this.kind) {
             case 0:
-                return DefaultPreloadManager.Builder.e(renderersFactory);
+                return renderersFactory;
             case 1:
-                return ExoPlayer.Builder.a(renderersFactory);
+                return renderersFactory;
             case 2:
-                return ExoPlayer.Builder.f(renderersFactory);
+                return renderersFactory;
             case 3:
-                return ExoPlayer.Builder.q(renderersFactory);
+                return renderersFactory;
             default:
-                return ExoPlayer.Builder.n(renderersFactory);
+                return renderersFactory;
         }
     }
 }
