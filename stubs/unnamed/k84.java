@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's RectangleShapeKt (k84). */
 public final class k84 {
     /** RectangleShape */
-    public static final as4 a = new as4() {
+    public static final as4 a = new ShapeSpec() {
         @Override
         public String toString() {
             return "RectangleShape";

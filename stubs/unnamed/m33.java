@@ -49,6 +49,11 @@ public interface m33 {
             this.values = values;
         }
 
+        /** The modifier followed by a new element. */
+        public static Modifier2 add(m33 modifier, String name, Object... values) {
+            return (Modifier2) modifier.i(new Mod(name, values));
+        }
+
         /** The first value of the given type, e.g. the handler of a clickable element. */
         public <T> T value(Class<T> type) {
             for (Object value : values) {

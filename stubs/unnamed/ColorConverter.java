@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Color helpers under another readable name: the same as Colors. */
+public final class ColorConverter extends Colors {
+}

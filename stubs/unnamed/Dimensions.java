@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Dp under another readable name. */
+public final class Dimensions extends Dp {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's own modifiers under another name: the same as ModifierExtensions. */
+public final class Glows extends ModifierExtensions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's shape helpers under another readable name: the same as RoundedShapes. */
+public final class MimeTypes extends RoundedShapes {
+}
