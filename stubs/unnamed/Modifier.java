@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose's Modifier under its readable name: the same chain as m33. */
 public interface Modifier extends m33 {
-    Companion Companion = new Companion();
+    Companion Companion = Modifier2.Companion;
 
     default Modifier then(m33 other) {
         return other instanceof a ? this : this instanceof a && other instanceof Modifier ? (Modifier) other : new Chain(this, other);
     }
 
-    final class Companion extends a {
+    class Companion extends a {
     }
 }

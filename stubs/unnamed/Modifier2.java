@@ -2,4 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose's Modifier under a second readable name: the same chain as m33. */
 public interface Modifier2 extends Modifier {
+    Companion Companion = new Companion();
+
+    class ModifierCompanion extends Modifier.Companion {
+    }
+
+    class CompanionObject extends ModifierCompanion {
+    }
+
+    final class Companion extends CompanionObject {
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector (a22): its name, sizes and path nodes; nothing is drawn. */
-public final class a22 {
+public class a22 {
     public final String a;
     public final float b;
     public final float c;
@@ -39,7 +39,7 @@ public final class a22 {
     }
 
     /** ImageVector.Builder */
-    public static final class a {
+    public static class a {
         private final String name;
         private final float width;
         private final float height;
@@ -70,7 +70,7 @@ public final class a22 {
 
         /** build() */
         public a22 d() {
-            return new a22(name, width, height, viewportWidth, viewportHeight, paths, tint, blendMode, autoMirror);
+            return new CompositionState(name, width, height, viewportWidth, viewportHeight, paths, tint, blendMode, autoMirror);
         }
     }
 }

@@ -32,7 +32,7 @@ public interface m33 {
     }
 
     /** The empty modifier. */
-    class a implements Modifier {
+    class a implements Modifier2 {
         @Override
         public String toString() {
             return "Modifier";

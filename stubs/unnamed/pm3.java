@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's PaddingValues (pm3): four plain paddings in dp. */
 public interface pm3 {
-    final class Values implements PaddingValues {
+    final class Values implements ContentPadding {
         public final float start;
         public final float top;
         public final float end;

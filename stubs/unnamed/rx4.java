@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Stand-in for Compose's SolidColor (rx4). */
-public final class rx4 extends Brush {
+public class rx4 extends Brush {
     public final long a;
 
     public rx4(long value, DefaultConstructorMarker marker) {

@@ -1,10 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextUnitKt (yi5): sp values packed the way Compose's TextUnit is. */
-public final class yi5 {
-    private yi5() {
-    }
-
+public class yi5 {
     /** (double).sp */
     public static long a(double value) {
         return sp((float) value);

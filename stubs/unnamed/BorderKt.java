@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's modifier and layout calls under another readable name: the same as ModifierExtensions. */
+public final class BorderKt extends ModifierExtensions {
+}

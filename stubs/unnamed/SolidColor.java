@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/** Stand-in for Compose's SolidColor under its readable name: the same brush as rx4. */
+public final class SolidColor extends rx4 {
+    public SolidColor(long value, DefaultConstructorMarker marker) {
+        super(value, marker);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's Material3 typography, under the names the screens read it by. */
+public final class Theme {
+    public static final Typography typography = qy2.typography, LocalTypography = typography, DEFAULT = typography;
+
+    private Theme() {
+    }
+}
