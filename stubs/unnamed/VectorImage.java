@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Compose's ImageVector under a third readable name. */
+public class VectorImage extends ImageVector {
+    VectorImage(String name, float width, float height, float viewportWidth, float viewportHeight,
+            List<List<String>> paths, long tint, int blendMode, boolean autoMirror) {
+        super(name, width, height, viewportWidth, viewportHeight, paths, tint, blendMode, autoMirror);
+    }
+
+    public static class Builder extends ImageVector.Builder {
+        public Builder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+                int blendMode, boolean autoMirror, int mask, Object marker) {
+            super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask, marker);
+        }
+    }
+}
