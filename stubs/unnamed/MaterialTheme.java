@@ -11,8 +11,8 @@ public final class MaterialTheme {
         return qy2.c(composer);
     }
 
-    /** LocalTextStyle.current: Material3 provides the bodyLarge style. */
-    public static TextStyle getCurrent(vg0 composer) {
-        return qy2.c(composer).bodyLarge;
+    /** The current typography. */
+    public static Typography getCurrent(vg0 composer) {
+        return qy2.c(composer);
     }
 }

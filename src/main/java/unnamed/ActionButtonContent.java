@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content for an action button. The variant picks what is drawn: 0 draws the icon, spacer and
  * label, and any other value draws only the label. The language picks the label text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Theme values built once when the class loads: gradients, color scheme, corner shapes and the
  * language local.
@@ -139,9 +141,10 @@ public abstract class AppTheme {
         DefaultProvider defaultProvider = new DefaultProvider((byte) 8);
         localLanguage = new ProvidableLocal<>(defaultProvider);
     }
+    public static final ProvidableLocal LocalLanguage = localLanguage;
 
     // Provides the language and its matching layout direction to the content.
-    public static final void ProvideLanguage(AppLanguage language, ComposableContent content, UiComposer composer, int changed) {
+    public static final void ProvideLanguage(Language language, WrappedTarget content, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1002449012);
         // The language counts as changed (4) or unchanged (2), ORed with the caller's bits. A null
@@ -161,7 +164,7 @@ public abstract class AppTheme {
             composerImpl.endDefaults();
             ComposerToken token = ComposerState.current;
             // Direction follows the language so right-to-left languages mirror the layout.
-            LayoutDirection direction = language.isRtl() ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+            LayoutDirection direction = language == Language.UR ? LayoutDirection.Rtl : LayoutDirection.Ltr;
             // Both values are provided together, so content never sees a language with a
             // mismatched direction.
             LocalProviders.provide(new ProvidedLocalValue[]{AppTheme.localLanguage.provides(language), PlatformLocals.localLayoutDirection.provides(direction)}, ComposableLambdas.remember(1465465932, new ContentWrapper(content), composerImpl), composerImpl, 48);
