@@ -14,7 +14,7 @@ package unnamed;
  * instantiated. The tables are public static final: the references cannot be reassigned, and every
  * caller shares the same instances.
  */
-public abstract class AppStrings {
+public abstract class AppStrings extends LocalStrings {
    /**
     * English table. The StringTable constructor takes its values by position, so the order here
     * decides which slot means what. The other three tables must list their translations in exactly

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds only static functions and declares no fields.
  */
-public abstract class ComposeBridge {
+public abstract class ComposeBridge extends le0 {
 
     /**
      * Fills modifier with CategoryColors.categoryGradient(colorKey), lays showColorFromKey over it
@@ -254,7 +254,7 @@ public abstract class ComposeBridge {
             StringTable strings = AppStrings.current(composerImpl);
             // offline drives the message, the icon and the title, so only
             // AppError.NetworkException gets the network-specific strings.
-            boolean offline = error instanceof AppError.NetworkException;
+            boolean offline = error instanceof PlaybackErrors.NetworkException;
             String message;
             // Network errors use networkErrorMessage; an ApiException whose code c92.a matches
             // with "PREMIUM_REQUIRED" uses premiumRequiredMessage; other ApiExceptions use
@@ -262,8 +262,8 @@ public abstract class ComposeBridge {
             // instanceof tests, uses genericError.
             if (offline) {
                 message = strings.networkErrorMessage;
-            } else if (error instanceof AppError.ApiException) {
-                AppError.ApiException apiError = (AppError.ApiException) error;
+            } else if (error instanceof PlaybackErrors.ApiException) {
+                PlaybackErrors.ApiException apiError = (PlaybackErrors.ApiException) error;
                 if (c92.a(apiError.code, "PREMIUM_REQUIRED")) {
                     message = strings.premiumRequiredMessage;
                 } else {
