@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose's LazyRow under a readable name. */
+public final class LazyRows {
+    private LazyRows() {
+    }
+
+    public static void lazyRow(m33 modifier, Object state, pm3 contentPadding, jl.e arrangement, wt.b alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, vg0 composer, int changed,
+            int defaults) {
+        ph2.b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
+}
