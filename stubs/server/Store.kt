@@ -331,7 +331,7 @@ class Store(seed: JsonObject) {
     }
 
     /** Lets tests expire every access token of a user, as time would. */
-    fun expireAccessTokens(email: String) {
+    fun expireAccessTokens(email: String) = synchronized(this) {
         val id = user(email)?.id
         grants.values.filter { it.userId == id }.forEach { it.accessExpires = now.minusSeconds(1) }
     }
