@@ -1,5 +1,6 @@
 package bd.crickytv.app.data.remote
 
+import bd.crickytv.app.data.local.StoredSession
 import bd.crickytv.app.data.remote.dto.CreateOrderRequest
 import bd.crickytv.app.data.remote.dto.ErrorEnvelope
 import bd.crickytv.app.data.remote.dto.LoginRequest
@@ -14,6 +15,8 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.HttpException
@@ -21,17 +24,28 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.BackendServer
 
-/** The app's CrickyApi and DTOs against the backend stand-in. */
+/** The app's CrickyApi, DTOs, AuthInterceptor and TokenAuthenticator against the backend stand-in. */
 class CrickyApiTest {
     private val server = BackendServer()
     private val json = Json { ignoreUnknownKeys = true }
-    private var bearer: String? = null
-    private val api: CrickyApi = Retrofit.Builder().baseUrl(server.start())
-        .client(OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().apply { bearer?.let { header("Authorization", "Bearer $it") } }.build())
-        }.build())
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build().create(CrickyApi::class.java)
+    private val tokens = object : SessionTokens {
+        var session: StoredSession? = null
+        override fun current() = session
+        override suspend fun save(session: StoredSession) {
+            this.session = session
+        }
+        override suspend fun clear() {
+            session = null
+        }
+    }
+    private val baseUrl = server.start()
+    private fun <T> retrofit(client: OkHttpClient, service: Class<T>): T = Retrofit.Builder().baseUrl(baseUrl).client(client)
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(service)
+    private val api = retrofit(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens))
+        .authenticator(TokenAuthenticator(tokens, retrofit(OkHttpClient(), AuthRefreshApi::class.java), json)).build(), CrickyApi::class.java)
+
+    private suspend fun signIn(email: String, password: String) =
+        api.login(LoginRequest(email, password)).also { tokens.session = StoredSession(it.accessToken, it.refreshToken, it.user.id, it.user.displayName) }
 
     @After
     fun tearDown() = server.stop()
@@ -49,7 +63,7 @@ class CrickyApiTest {
     @Test
     fun signInChecksThePassword() = runBlocking {
         assertEquals(401 to "INVALID_CREDENTIALS", failure { api.login(LoginRequest("demo@cricky.example.org", "wrong-pass")) })
-        bearer = api.login(LoginRequest("demo@cricky.example.org", "demo-pass-123")).accessToken
+        signIn("demo@cricky.example.org", "demo-pass-123")
         assertEquals("Demo User", api.me().displayName)
     }
 
@@ -61,10 +75,15 @@ class CrickyApiTest {
     }
 
     @Test
-    fun expiredAccessTokenAsksForRefresh() = runBlocking {
-        bearer = api.login(LoginRequest("demo@cricky.example.org", "demo-pass-123")).accessToken
+    fun expiredAccessTokenIsRefreshedAndTheCallRetried() = runBlocking {
+        val first = signIn("demo@cricky.example.org", "demo-pass-123")
+        server.store.expireAccessTokens("demo@cricky.example.org")
+        assertEquals("demo@cricky.example.org", api.me().email)
+        assertNotEquals(first.refreshToken, tokens.session!!.refreshToken)
+        tokens.session = tokens.session!!.copy(refreshToken = first.refreshToken)
         server.store.expireAccessTokens("demo@cricky.example.org")
         assertEquals(401 to "TOKEN_EXPIRED", failure { api.me() })
+        assertNull(tokens.session)
     }
 
     @Test
@@ -83,7 +102,7 @@ class CrickyApiTest {
 
     @Test
     fun paymentOrderWaitsForReview() = runBlocking {
-        bearer = api.login(LoginRequest("demo@cricky.example.org", "demo-pass-123")).accessToken
+        signIn("demo@cricky.example.org", "demo-pass-123")
         val order = api.createPaymentOrder(CreateOrderRequest(api.plans().first().id, api.paymentMethods().wallets.first().provider))
         assertEquals("SUBMITTED", api.submitPaymentReference(order.id, SubmitReferenceRequest("TX-1")).status)
         assertFalse(api.mySubscriptions().isPremium)
