@@ -2,7 +2,6 @@ package bd.crickytv.app.data.remote
 
 import bd.crickytv.app.data.local.StoredSession
 import bd.crickytv.app.data.remote.dto.CreateOrderRequest
-import bd.crickytv.app.data.remote.dto.ErrorEnvelope
 import bd.crickytv.app.data.remote.dto.LoginRequest
 import bd.crickytv.app.data.remote.dto.RegisterRequest
 import bd.crickytv.app.data.remote.dto.SubmitReferenceRequest
@@ -19,10 +18,10 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.BackendServer
+import unnamed.PlaybackErrors
 
 /** The app's CrickyApi, DTOs, AuthInterceptor and TokenAuthenticator against the backend stand-in. */
 class CrickyApiTest {
@@ -50,14 +49,9 @@ class CrickyApiTest {
     @After
     fun tearDown() = server.stop()
 
-    /** The status and the error code of a failed call. */
+    /** The status and the error code of a failed call, as the app's apiCall reports them. */
     private fun failure(block: suspend () -> Unit): Pair<Int, String> = runBlocking {
-        try {
-            block()
-            error("call succeeded")
-        } catch (e: HttpException) {
-            e.code() to json.decodeFromString(ErrorEnvelope.serializer(), e.response()!!.errorBody()!!.string()).error.code
-        }
+        (apiCall(json, block).exceptionOrNull() as PlaybackErrors.ApiException).let { it.status to it.code }
     }
 
     @Test
