@@ -56,8 +56,8 @@ class CrickyApiTest {
 
     @Test
     fun signInChecksThePassword() = runBlocking {
-        assertEquals(401 to "INVALID_CREDENTIALS", failure { api.login(LoginRequest("demo@cricky.example.org", "wrong-pass")) })
-        signIn("demo@cricky.example.org", "demo-pass-123")
+        assertEquals(401 to "INVALID_CREDENTIALS", failure { api.login(LoginRequest("demo@example.org", "wrong-pass")) })
+        signIn("demo@example.org", "demo-pass-123")
         assertEquals("Demo User", api.me().displayName)
     }
 
@@ -70,12 +70,12 @@ class CrickyApiTest {
 
     @Test
     fun expiredAccessTokenIsRefreshedAndTheCallRetried() = runBlocking {
-        val first = signIn("demo@cricky.example.org", "demo-pass-123")
-        server.store.expireAccessTokens("demo@cricky.example.org")
-        assertEquals("demo@cricky.example.org", api.me().email)
+        val first = signIn("demo@example.org", "demo-pass-123")
+        server.store.expireAccessTokens("demo@example.org")
+        assertEquals("demo@example.org", api.me().email)
         assertNotEquals(first.refreshToken, tokens.session!!.refreshToken)
         tokens.session = tokens.session!!.copy(refreshToken = first.refreshToken)
-        server.store.expireAccessTokens("demo@cricky.example.org")
+        server.store.expireAccessTokens("demo@example.org")
         assertEquals(401 to "TOKEN_EXPIRED", failure { api.me() })
         assertNull(tokens.session)
     }
@@ -96,7 +96,7 @@ class CrickyApiTest {
 
     @Test
     fun paymentOrderWaitsForReview() = runBlocking {
-        signIn("demo@cricky.example.org", "demo-pass-123")
+        signIn("demo@example.org", "demo-pass-123")
         val order = api.createPaymentOrder(CreateOrderRequest(api.plans().first().id, api.paymentMethods().wallets.first().provider))
         assertEquals("SUBMITTED", api.submitPaymentReference(order.id, SubmitReferenceRequest("TX-1")).status)
         assertFalse(api.mySubscriptions().isPremium)
