@@ -81,3 +81,10 @@ object CursorUtil {
     @JvmStatic
     fun getColumnIndexOrThrow(statement: SqliteStatement, name: String) = StatementUtil.getColumnIndexOrThrow(statement, name)
 }
+
+object DatabaseUtils {
+    @JvmStatic
+    suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean,
+                                      block: Function1<SqliteConnection, R>): R =
+        DBUtil.performSuspending(db, isReadOnly, inTransaction, block)
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /* compiled from: ConnectionPoolImpl.kt */
 @qt0(c = "androidx.room.coroutines.PooledConnectionImpl", f = "ConnectionPoolImpl.kt", l = {629}, m = "beginTransaction")
 final class BeginTransactionContinuation extends nm0 {
@@ -9,8 +11,8 @@ final class BeginTransactionContinuation extends nm0 {
     public int label;
     public final xy3 connection;
 
-    public BeginTransactionContinuation(xy3 xy3Var, mm0<? super BeginTransactionContinuation> continuation) {
-        super((mm0) continuation);
+    public BeginTransactionContinuation(xy3 xy3Var, Continuation<? super BeginTransactionContinuation> continuation) {
+        super((Continuation) continuation);
         this.connection = xy3Var;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @qt0(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = {306}, m = "syncTriggers$room_runtime")
 final class SyncTriggersContinuation extends nm0 {
 
@@ -10,8 +12,8 @@ final class SyncTriggersContinuation extends nm0 {
     public final jp5 this$0;
     public int label;
 
-    public SyncTriggersContinuation(final jp5 jp5Var, final mm0<? super SyncTriggersContinuation> mm0Var) {
-        super((mm0) mm0Var);
+    public SyncTriggersContinuation(final jp5 jp5Var, final Continuation<? super SyncTriggersContinuation> mm0Var) {
+        super((Continuation) mm0Var);
         this.this$0 = jp5Var;
     }
 
