@@ -14,7 +14,7 @@ object DBUtil {
     /** Runs block on the database's connection off the caller's thread; a write then refreshes the tracker. */
     @JvmStatic
     suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean,
-                                      block: Function1<SqliteConnection, R>): R =
+                                      block: (SqliteConnection) -> R): R =
         withContext(bq0.b(db, inTransaction)) {
             val connection = db.connection
             val result = if (!inTransaction) block.invoke(connection) else {
@@ -43,14 +43,14 @@ object DBUtil {
 object CoroutineRoom {
     @JvmStatic
     suspend fun <R> execute(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean,
-                            block: Function1<SqliteConnection, R>): R =
+                            block: (SqliteConnection) -> R): R =
         DBUtil.performSuspending(db, isReadOnly, inTransaction, block)
 }
 
 object RoomFlow {
     /** Runs block again each time one of the tables changes, and once at the start. */
     @JvmStatic
-    fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: Function1<SqliteConnection, R>): Flow<R> =
+    fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: (SqliteConnection) -> R): Flow<R> =
         db.invalidationTracker.createFlow(*tableNames).conflate().map { DBUtil.performSuspending(db, true, false, block) }
 }
 
@@ -85,6 +85,6 @@ object CursorUtil {
 object DatabaseUtils {
     @JvmStatic
     suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean,
-                                      block: Function1<SqliteConnection, R>): R =
+                                      block: (SqliteConnection) -> R): R =
         DBUtil.performSuspending(db, isReadOnly, inTransaction, block)
 }
