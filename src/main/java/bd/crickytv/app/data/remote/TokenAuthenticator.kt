@@ -37,7 +37,7 @@ class TokenAuthenticator(
 
         val code = runCatching {
             // A parse failure gives null, so the response is passed through unchanged.
-            ApiErrorParser.parse(json, response.code, response.body.string()).code
+            ApiErrorParser.parse(json, response.code, response.peekBody(Long.MAX_VALUE).string()).code
         }.getOrNull()
         if (code != "TOKEN_EXPIRED" && code != "UNAUTHENTICATED") return null
 
