@@ -1,7 +1,7 @@
 package unnamed
 
 /** The app's languages: code is the stored value, label the name shown in the language picker. */
-enum class Language(val code: String, private val label: String) {
+enum class Language(val code: String, private val label: String) : OverlayState {
     EN("en", "English"),
     BN("bn", "বাংলা"),
     HI("hi", "हिन्दी"),
