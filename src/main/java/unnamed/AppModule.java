@@ -15,6 +15,8 @@ import bd.crickytv.app.data.remote.TokenAuthenticator;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.serialization.json.Json;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
@@ -113,7 +115,7 @@ final class AppModule extends SingletonComponentBase {
                     database.getClass();
                     CacheDao cache = database.cache();
                     if (cache != null) {
-                        JsonFormat json = (JsonFormat) appModule.json.get();
+                        Json json = (Json) appModule.json.get();
                         api.getClass();
                         json.getClass();
                         return new AdRepositoryImpl(api, cache, json);
@@ -125,13 +127,13 @@ final class AppModule extends SingletonComponentBase {
                     // The main API sits on the authenticated client (id 4), so its calls pass
                     // through AuthInterceptor and TokenAuthenticator.
                     HttpClient client = (HttpClient) appModule.authHttpClient.get();
-                    JsonFormat json = (JsonFormat) appModule.json.get();
+                    Json json = (Json) appModule.json.get();
                     DataModule.INSTANCE.getClass();
                     client.getClass();
                     json.getClass();
                     // Retrofit requires the base URL to end with "/"; relative endpoint paths
                     // resolve against it.
-                    Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://api.mediaapp.example/").client(client);
+                    Retrofit.Builder builder = new Retrofit.Builder().baseUrl(System.getProperty("crickytv.baseUrl", "https://api.mediaapp.example/")).client(client);
                     ContentType.Companion.getClass();
                     // Request and response bodies are converted as "application/json" with the
                     // shared JsonFormat.
@@ -144,7 +146,7 @@ final class AppModule extends SingletonComponentBase {
                     // The refresh API is built on the plain client (id 9), not on this one.
                     // Building it on this client would make the client depend on itself.
                     AuthRefreshApi api = (AuthRefreshApi) appModule.authRefreshApi.get();
-                    JsonFormat json = (JsonFormat) appModule.json.get();
+                    Json json = (Json) appModule.json.get();
                     DataModule.INSTANCE.getClass();
                     store.getClass();
                     api.getClass();
@@ -189,11 +191,11 @@ final class AppModule extends SingletonComponentBase {
                 case 8: {
                     // Uses the plain client, which has no auth interceptor or authenticator.
                     HttpClient client = (HttpClient) appModule.plainHttpClient.get();
-                    JsonFormat json = (JsonFormat) appModule.json.get();
+                    Json json = (Json) appModule.json.get();
                     DataModule.INSTANCE.getClass();
                     client.getClass();
                     json.getClass();
-                    Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://api.mediaapp.example/").client(client);
+                    Retrofit.Builder builder = new Retrofit.Builder().baseUrl(System.getProperty("crickytv.baseUrl", "https://api.mediaapp.example/")).client(client);
                     ContentType.Companion.getClass();
                     Object create = builder.addConverterFactory(KotlinSerializationConverterFactory.create(json, ContentType.Factory.parse("application/json"))).build().create(AuthRefreshApi.class);
                     create.getClass();
@@ -247,7 +249,7 @@ final class AppModule extends SingletonComponentBase {
                             }
                         }
                     }
-                    return new JsonFormatImpl(new JsonSettings(
+                    return JsonFormatImpl.create(new JsonSettings(
                             settings.encodeDefaults,
                             settings.ignoreUnknownKeys,
                             settings.isLenient,
@@ -289,7 +291,7 @@ final class AppModule extends SingletonComponentBase {
                     // the API, the token store and JSON.
                     CrickyApi api = (CrickyApi) appModule.crickyApi.get();
                     TokenStore store = (TokenStore) appModule.tokenStore.get();
-                    JsonFormat json = (JsonFormat) appModule.json.get();
+                    Json json = (Json) appModule.json.get();
                     DataModule.INSTANCE.getClass();
                     api.getClass();
                     store.getClass();
@@ -300,7 +302,7 @@ final class AppModule extends SingletonComponentBase {
                     // Like id 12, plus the app scope.
                     CrickyApi api = (CrickyApi) appModule.crickyApi.get();
                     TokenStore store = (TokenStore) appModule.tokenStore.get();
-                    JsonFormat json = (JsonFormat) appModule.json.get();
+                    Json json = (Json) appModule.json.get();
                     TaskScope scope = (TaskScope) appModule.appScope.get();
                     DataModule.INSTANCE.getClass();
                     api.getClass();
@@ -313,7 +315,7 @@ final class AppModule extends SingletonComponentBase {
                     // The content, live and feed repositories (ids 14, 15, 17) need only the API
                     // and JSON.
                     CrickyApi api = (CrickyApi) appModule.crickyApi.get();
-                    JsonFormat json = (JsonFormat) appModule.json.get();
+                    Json json = (Json) appModule.json.get();
                     DataModule.INSTANCE.getClass();
                     api.getClass();
                     json.getClass();
@@ -321,7 +323,7 @@ final class AppModule extends SingletonComponentBase {
                 }
                 case 15: {
                     CrickyApi api = (CrickyApi) appModule.crickyApi.get();
-                    JsonFormat json = (JsonFormat) appModule.json.get();
+                    Json json = (Json) appModule.json.get();
                     DataModule.INSTANCE.getClass();
                     api.getClass();
                     json.getClass();
@@ -331,7 +333,7 @@ final class AppModule extends SingletonComponentBase {
                     // The settings repository also reads the locally stored SettingsStore (id 1).
                     CrickyApi api = (CrickyApi) appModule.crickyApi.get();
                     SettingsStore store = (SettingsStore) appModule.settingsStore.get();
-                    JsonFormat json = (JsonFormat) appModule.json.get();
+                    Json json = (Json) appModule.json.get();
                     DataModule.INSTANCE.getClass();
                     api.getClass();
                     store.getClass();
@@ -340,7 +342,7 @@ final class AppModule extends SingletonComponentBase {
                 }
                 case 17: {
                     CrickyApi api = (CrickyApi) appModule.crickyApi.get();
-                    JsonFormat json = (JsonFormat) appModule.json.get();
+                    Json json = (Json) appModule.json.get();
                     DataModule.INSTANCE.getClass();
                     api.getClass();
                     json.getClass();
