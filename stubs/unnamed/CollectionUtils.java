@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Kotlin's collection functions (kotlin.collections) under the name the Java uses. */
 public final class CollectionUtils {
@@ -31,5 +32,17 @@ public final class CollectionUtils {
 
     public static <T> List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static List<Object> listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** joinToString with Kotlin's default mask: bit 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -20,14 +20,34 @@ public final class mh2<V> extends AbstractMap<Class<?>, V> {
         return new mh2<>(byName);
     }
 
+    /**
+     * The entry named after the class; else the entry whose class, in the key's package, extends
+     * the key (a screen asks for MainViewModel, the entry builds its subclass bw2).
+     */
     @Override
     public V get(Object key) {
-        return key instanceof Class ? byName.get(((Class<?>) key).getSimpleName()) : null;
+        String name = nameOf(key);
+        return name == null ? null : byName.get(name);
     }
 
     @Override
     public boolean containsKey(Object key) {
-        return key instanceof Class && byName.containsKey(((Class<?>) key).getSimpleName());
+        return nameOf(key) != null;
+    }
+
+    private String nameOf(Object key) {
+        if (!(key instanceof Class)) return null;
+        Class<?> type = (Class<?>) key;
+        if (byName.containsKey(type.getSimpleName())) return type.getSimpleName();
+        for (String name : byName.keySet()) {
+            try {
+                Class<?> bound = Class.forName(type.getPackageName() + "." + name, false, type.getClassLoader());
+                if (type.isAssignableFrom(bound)) return name;
+            } catch (ClassNotFoundException e) {
+                // Not in the key's package: no match under this name.
+            }
+        }
+        return null;
     }
 
     @Override
