@@ -1,5 +1,7 @@
 package com.unity3d.ads.adplayer;
 
+import com.unity3d.services.ads.offerwall.OfferwallEvent;
+
 import kotlin.Unit;
 
 /** Stand-in for the Unity Ads SDK's WebView ad player; the stand-in SDK never creates one. */
@@ -16,6 +18,10 @@ public final class WebViewAdPlayer {
     }
 
     public static Object d(boolean flag) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object f(OfferwallEvent event) {
         return Unit.INSTANCE;
     }
 }
