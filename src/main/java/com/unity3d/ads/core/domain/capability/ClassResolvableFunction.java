@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.domain.capability;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionReferenceImpl;
 
 /**

@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.CollectionsKt;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ListBuilder;
 import unnamed.Result;
 
