@@ -8,8 +8,4 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-
-    public static int compare(long first, long second) {
-        return Long.compare(first, second);
-    }
 }
