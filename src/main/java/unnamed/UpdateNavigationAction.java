@@ -28,10 +28,10 @@ public final class UpdateNavigationAction implements Function1 {
         String value = (String) arg;
         switch (kind) {
             case 0:
-                context.startActivity(new Intent(context, PlayerActivity.class).putExtra("channelId", value));
+                BeforePlaybackKt.openAfterAd(this.activity, this.activity.interstitialAdController, new Intent(context, PlayerActivity.class).putExtra("channelId", value));
                 return Unit.INSTANCE;
             case 1:
-                context.startActivity(new Intent(context, PlayerActivity.class).putExtra("matchId", value));
+                BeforePlaybackKt.openAfterAd(this.activity, this.activity.interstitialAdController, new Intent(context, PlayerActivity.class).putExtra("matchId", value));
                 return Unit.INSTANCE;
             default: {
                 Object downloadId = null;

@@ -2,15 +2,19 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
-import bd.crickytv.app.domain.model.AdPlacement
-import bd.crickytv.app.domain.model.AdsConfig
+import android.content.Intent
+import bd.crickytv.app.data.remote.dto.ConfigDto
+import bd.crickytv.app.data.remote.toDomain
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
@@ -18,11 +22,11 @@ import org.robolectric.shadows.ShadowLog
 @Config(application = Application::class)
 class InterstitialAdControllerTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val controller = InterstitialAdController().apply {
-        adsConfig = AdsConfig(enabled = true, provider = "UNITY", unityGameId = "5500001", unityTestMode = true)
-        placements = listOf(AdPlacement("before_playback", "interstitial", "Interstitial_Android", "player", false, true))
-        enabled = true
-    }
+    private val config = Json.decodeFromString<ConfigDto>(
+        """{"ads":{"enabled":true,"provider":"UNITY","unity":{"gameId":"5500001","testMode":true}},
+           "adPlacements":[{"key":"before_playback","format":"interstitial","adUnitId":"Interstitial_Android","screen":"player"}]}""",
+    ).toDomain()
+    private val controller = InterstitialAdController().also { applyAdsConfig(it, config, isPremium = false) }
 
     /** Tries the ad; returns whether the SDK was asked for one. */
     private fun askedSdk(): Boolean {
@@ -32,14 +36,20 @@ class InterstitialAdControllerTest {
     }
 
     @Test
-    fun usableConfigAsksTheSdkAndPlaysOnWhenNoAdIsShown() {
-        assertEquals(true, askedSdk())
+    fun openingAStreamAsksForTheAdThenPlaysWhenNoneIsShown() {
+        ShadowLog.clear()
+        val player = Intent("play").putExtra("channelId", "ch-1")
+        openAfterAd(activity, controller, player)
+        assertEquals(1, ShadowLog.getLogsForTag("UnityAds").size)
+        assertSame(player, shadowOf(activity).nextStartedActivity)
         assertEquals(0, controller.recentShows.size)
     }
 
     @Test
-    fun disabledConfigNeverAsks() {
-        controller.adsConfig = controller.adsConfig!!.copy(enabled = false)
+    fun disabledConfigOrPremiumNeverAsks() {
+        applyAdsConfig(controller, config.copy(ads = config.ads.copy(enabled = false)), isPremium = false)
+        assertEquals(false, askedSdk())
+        applyAdsConfig(controller, config, isPremium = true)
         assertEquals(false, askedSdk())
     }
 
@@ -54,8 +64,7 @@ class InterstitialAdControllerTest {
     @Test
     fun atMostFourShowsPerRollingHour() {
         val now = System.currentTimeMillis()
-        listOf(3_700_000L, 3_000_000L, 2_000_000L, 1_000_000L).forEach { controller.recentShows.addLast(now - it) }
-        controller.recentShows.addLast(now - 500_000L)
+        listOf(3_700_000L, 3_000_000L, 2_000_000L, 1_000_000L, 500_000L).forEach { controller.recentShows.addLast(now - it) }
         assertEquals(false, askedSdk())
         controller.recentShows.removeLast()
         assertEquals(true, askedSdk())
