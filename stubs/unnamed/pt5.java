@@ -1,11 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** kotlin.Unit under its shrunk name: the class is final, so this holds its instance. */
+/** kotlin.Unit under its shrunk name. Unit is final, so this is the shrunk build's own unit value. */
 public final class pt5 {
-    public static final Unit a = Unit.INSTANCE;
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final pt5 a = new pt5();
+    public static final pt5 INSTANCE = a;
 
     private pt5() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }
