@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState. */
-public interface MutableState<T> extends State<T>, w73<T> {}
+public interface MutableState<T> extends w73<T> {}

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stand-in: another name of the Compose runtime's State. */
-public interface ValueState<T> extends ReadableState<T> {}
+public interface ValueState<T> extends MutableState<T>, ReadableState<T> {}

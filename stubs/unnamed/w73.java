@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState (obfuscated name). */
-public interface w73<T> extends a15<T> {
+public interface w73<T> extends ObservableState<T> {
     void setValue(T value);
 }
