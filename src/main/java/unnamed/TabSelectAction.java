@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Navigation click action chosen by kind. 0 and 1 go to the TV and matches routes, 4 pops the back
  * stack, and every other value goes to "scores".

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for navigation-compose's NavHostController; the app's nav controllers are of this class. */
+public class AppNavController extends Navigator {
+    public AppNavController(String startRoute) {
+        super(startRoute);
+    }
+}
