@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import bd.crickytv.app.MainActivity;
 import bd.crickytv.app.domain.model.Channel;
 import bd.crickytv.app.domain.model.Plan;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
     public final byte kind;
@@ -40,6 +47,47 @@ public final class ContentLambda implements Function2 {
                 StreamCardsKt.ChannelCard((Channel) value, (Function0) extra, (Modifier2) subject, this.flag, currentComposer, flags);
                 return Unit.INSTANCE;
             }
+            case 4: {
+                // The navigation root: the main view model's settings give the language, under
+                // which the nav host and the bottom tabs run.
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int flags = (Integer) changedArg;
+                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MainActivity activity = (MainActivity) subject;
+                    MainViewModel viewModel = new ViewModelProvider(activity).get(MainViewModel.class);
+                    MainState state = (MainState) StateCollection.collectAsState(viewModel.state, composerImpl).getValue();
+                    AppNavController navController = Navigation.rememberNavController(NavRoute.HOME.route(), composerImpl);
+                    ProvidedLocalValue[] language = {AppLocals.LocalLanguage.provides(state.settings.getLanguage())};
+                    LocalProviders.provide(language, ComposableLambdas.rememberComposableLambda(-1318270718, new ContentLambda(activity, navController, (byte) 5), composerImpl), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // The tab's screen, then the bottom tabs. Channels and matches open in the player.
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int flags = (Integer) changedArg;
+                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MainActivity activity = (MainActivity) subject;
+                    AppNavController navController = (AppNavController) value;
+                    Navigation.NavHost(navController, new ContentLambda2(new UpdateNavigationAction(activity, (byte) 0), new UpdateNavigationAction(activity, (byte) 1), navController, null, null, (byte) 0), composerImpl, 0);
+                    StringTable strings = AppStrings.forContext(composerImpl);
+                    String[] labels = {strings.b, strings.c, strings.d, strings.f, strings.g};
+                    NavRoute[] routes = NavRoute.values();
+                    for (int i = 0; i < routes.length; i++) {
+                        String route = routes[i].route();
+                        Function0 onClick = () -> {
+                            Navigation.navigate(navController, route);
+                            return Unit.INSTANCE;
+                        };
+                        th5.b(labels[i], ModifierExtensions.bounceClick(m33.Companion, false, 0.95F, onClick, composerImpl, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 Composer currentComposer = (Composer) composer;
                 int flags = IntFlags.updateChangedFlags(changed | 1);
@@ -65,5 +113,23 @@ public final class ContentLambda implements Function2 {
         this.value = value;
         this.extra = extra;
         this.changed = changed;
+    }
+
+    public ContentLambda(MainActivity subject, byte kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.value = null;
+        this.extra = null;
+        this.flag = false;
+        this.changed = 0;
+    }
+
+    public ContentLambda(MainActivity subject, AppNavController value, byte kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.value = value;
+        this.extra = null;
+        this.flag = false;
+        this.changed = 0;
     }
 }
