@@ -3,6 +3,7 @@ package unnamed
 import bd.crickytv.app.data.local.TokenStore
 import bd.crickytv.app.data.remote.CrickyApi
 import bd.crickytv.app.data.remote.apiCall
+import bd.crickytv.app.data.remote.dto.RefreshRequest
 import bd.crickytv.app.domain.model.FavoriteType
 import bd.crickytv.app.domain.model.Favorites
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +24,7 @@ class FavoritesRepositoryImpl(
      * A successful fetch replaces the whole set with the server's channel ids.
      */
     override suspend fun fetchFavorites(): Result<Favorites> =
-        apiCall(scope) { api.favorites() }.onSuccess { favoriteIds.value = it.channelIds }
+        apiCall(scope) { api.favorites().toDomain() }.onSuccess { favoriteIds.value = it.channelIds }
 
     override suspend fun setFavorite(
         type: FavoriteType,
@@ -55,7 +56,7 @@ class FavoritesRepositoryImpl(
         apiCall(scope) { api.schedule() }
 
     override suspend fun logout(token: String): Result<Unit> =
-        apiCall(scope) { api.logout(DeviceLogoutRequest(token)) }.onSuccess {
+        apiCall(scope) { api.logout(RefreshRequest(token)) }.onSuccess {
             // Token and ids are cleared only after the server confirms logout; on failure both
             // stay.
             tokenStore.clear()

@@ -4,20 +4,26 @@ import bd.crickytv.app.data.local.AppSettings;
 import bd.crickytv.app.data.local.SettingsStore;
 import bd.crickytv.app.domain.model.AppConfig;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Main screen state: persisted settings, an outside source state and fields owned by this view
  * model, merged into one StateFlow.
  */
-public final class MainViewModel extends BaseViewModel {
+public class MainViewModel extends BaseViewModel {
 
     public final SettingsStore settingsStore;
-    public final Dispatcher dispatcher;
+    public final p20 dispatcher;
     public final AppRepository repository;
     public final MutableStateFlow localState;
     public final StateFlow state;
     public final MutableStateFlow flagState;
 
-    public MainViewModel(SettingsStore settingsStore, Dispatcher dispatcher, AppRepository repository, StateSource stateSource) {
+    public MainViewModel(SettingsStore settingsStore, p20 dispatcher, AppRepository repository, StateSource stateSource) {
         this.settingsStore = settingsStore;
         this.dispatcher = dispatcher;
         this.repository = repository;
@@ -25,7 +31,7 @@ public final class MainViewModel extends BaseViewModel {
         // dismissed.
         localState = StateFlows.create(new LocalState(null, false, null, false, 15, null));
         Flow<AppSettings> settings = settingsStore.getSettings();
-        StateFlow sourceState = ((StateHolder) stateSource).state;
+        StateFlow sourceState = stateSource.getState();
         StateCombiner combiner = new StateCombiner(null);
         Flow[] flows = {settings, sourceState, localState};
         CombinedFlow combined = new CombinedFlow(flows, combiner);

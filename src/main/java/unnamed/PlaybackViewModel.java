@@ -1,15 +1,21 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import bd.crickytv.app.domain.model.PlaybackSession;
 
 import java.util.Map;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds playback UI state for one channel or match. state is the read-only view of mutableState,
  * and job holds the single playback coroutine kept across play calls.
  */
-public final class PlaybackViewModel extends ViewModel {
+public class PlaybackViewModel extends ViewModel {
     public final PlaybackRepository repository;
     public final String channelId;
     public final String matchId;
@@ -105,7 +111,7 @@ public final class PlaybackViewModel extends ViewModel {
         while (true) {
             final MutableStateFlow mutableState = this.mutableState;
             final Object currentState = mutableState.getValue();
-            String message = apiError != null ? apiError.errorMessage : null;
+            String message = apiError != null ? apiError.serverMessage : null;
             String details;
             // Blank joined details are dropped. A message with no details gives just the message,
             // and a missing message and missing details give a null errorMessage.

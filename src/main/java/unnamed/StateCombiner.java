@@ -2,6 +2,12 @@ package unnamed;
 
 import bd.crickytv.app.data.local.AppSettings;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 @DebugMetadata(c = "bd.crickytv.app.ui.MainViewModel$state$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 final class StateCombiner extends SuspendLambda implements Function4 {
     public AppSettings settings;

@@ -1,0 +1,72 @@
+package unnamed
+
+import bd.crickytv.app.data.local.AppSettings
+import bd.crickytv.app.domain.model.AppConfig
+import bd.crickytv.app.domain.model.AppUpdate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+
+enum class UpdateType { NONE, OPTIONAL, REQUIRED }
+
+data class UpdateInfo(@JvmField val type: UpdateType, @JvmField val update: AppUpdate?)
+
+/** MainViewModel's screen state: settings, account and what startup loaded. */
+data class MainState(
+    @JvmField val settings: AppSettings,
+    @JvmField val account: SourceState,
+    @JvmField val config: AppConfig?,
+    @JvmField val isPremium: Boolean,
+    @JvmField val update: UpdateInfo,
+    @JvmField val updateDismissed: Boolean,
+) {
+    /** Each set mask bit replaces its argument with the default; the marker is ignored. */
+    constructor(
+        settings: AppSettings?, account: SourceState?, config: AppConfig?, isPremium: Boolean,
+        update: UpdateInfo?, updateDismissed: Boolean, mask: Int, marker: Any?,
+    ) : this(
+        if (mask and 1 != 0 || settings == null) AppSettings() else settings,
+        if (mask and 2 != 0 || account == null) AuthState.SignedOut else account,
+        if (mask and 4 != 0) null else config,
+        mask and 8 == 0 && isPremium,
+        if (mask and 16 != 0 || update == null) UpdateInfo(UpdateType.NONE, null) else update,
+        mask and 32 == 0 && updateDismissed,
+    )
+}
+
+/** Loads the config (with the update check) and the premium flag into MainViewModel's local state. */
+class StartupTask(private val viewModel: MainViewModel, completion: Continuation<*>?) :
+    (CoroutineScope, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() = coroutineScope {
+        @Suppress("UNCHECKED_CAST")
+        val local = viewModel.localState as kotlinx.coroutines.flow.MutableStateFlow<MainViewModel.LocalState>
+        // A signed-out user has no subscription: that failure leaves the flag false.
+        val premium = async { viewModel.repository.subscription() }
+        viewModel.dispatcher.config().onSuccess { config ->
+            local.update { MainViewModel.LocalState.copy(it, config, false, updateOf(config.update), 2 or 8) }
+        }
+        premium.await().onSuccess { overview ->
+            local.update { MainViewModel.LocalState.copy(it, null, overview.isPremium, null, 1 or 4 or 8) }
+        }
+    }
+
+    private fun updateOf(update: AppUpdate) = UpdateInfo(
+        when {
+            VERSION_CODE < update.minVersionCode -> UpdateType.REQUIRED
+            VERSION_CODE < update.latestVersionCode -> UpdateType.OPTIONAL
+            else -> UpdateType.NONE
+        },
+        update,
+    )
+
+    companion object {
+        /** The installed build's version code. */
+        const val VERSION_CODE = 1
+    }
+}

@@ -1,0 +1,374 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import bd.crickytv.app.data.local.SettingsStore
+import bd.crickytv.app.domain.model.Channel
+import bd.crickytv.app.domain.model.Favorites
+import bd.crickytv.app.domain.model.FeedScore
+import bd.crickytv.app.domain.model.HistoryItem
+import bd.crickytv.app.domain.model.HomeFeed
+import bd.crickytv.app.domain.model.Match
+import bd.crickytv.app.domain.model.MatchStatus
+import bd.crickytv.app.domain.model.PaymentMethods
+import bd.crickytv.app.domain.model.PaymentOrder
+import bd.crickytv.app.domain.model.PaymentOrderStatus
+import bd.crickytv.app.domain.model.Plan
+import bd.crickytv.app.domain.model.SearchResults
+import bd.crickytv.app.domain.model.SubscriptionInfo
+import bd.crickytv.app.domain.model.UserProfile
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+open class BaseViewModel : ViewModel()
+
+/** The account state as MainViewModel's screen state carries it. */
+abstract class SourceState
+
+sealed class AuthState : SourceState() {
+    object SignedOut : AuthState()
+    data class SignedIn(val userId: String, val displayName: String) : AuthState()
+}
+
+// ---- Home (fy1): feed, live scores, continue watching and favourites ----
+
+data class HomeFeedState(
+    @JvmField val feed: HomeFeed? = null,
+    @JvmField val scores: List<FeedScore> = emptyList(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val error: Throwable? = null,
+)
+
+data class HomeUiState(
+    @JvmField val continueWatching: List<HistoryItem> = emptyList(),
+    /** The favourite channels. */
+    @JvmField val channels: List<Channel> = emptyList(),
+) {
+    @JvmField val favorites = channels
+}
+
+open class HomeViewModel(
+    private val home: p20,
+    internal val favoritesRepository: bv5,
+    private val account: ro,
+    private val content: iz4,
+) : BaseViewModel() {
+    private val feedState = MutableStateFlow(HomeFeedState())
+    @JvmField val uiState: StateFlow<HomeFeedState> = feedState.asStateFlow()
+    internal val _state = MutableStateFlow(HomeUiState())
+    @JvmField val homeState: StateFlow<HomeUiState> = _state.asStateFlow()
+
+    init { load() }
+
+    /** Feed and scores load side by side; a failed feed keeps the last one on screen. */
+    fun load() {
+        feedState.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            val scores = async { content.feedScores() }
+            val feed = home.home()
+            val liveScores = scores.await().getOrNull()
+            feedState.update {
+                HomeFeedState(feed.getOrNull() ?: it.feed, liveScores ?: it.scores, false, feed.exceptionOrNull())
+            }
+            // Signed-out users have neither history nor favourites.
+            if (account.state.value is AuthState.SignedIn) {
+                val history = account.history().getOrNull().orEmpty()
+                val favorites = favoritesRepository.fetchFavorites().getOrNull()?.channels.orEmpty()
+                _state.value = HomeUiState(history, favorites)
+            }
+        }
+    }
+
+    fun unfavorite(channelId: String) {
+        viewModelScope.launch { unfavoriteChannel(channelId) }
+    }
+}
+
+class fy1(home: p20, favorites: bv5, account: ro, content: iz4) : HomeViewModel(home, favorites, account, content)
+
+// ---- Matches (yr2): one list filtered by status ----
+
+enum class MatchFilter { ALL, LIVE, UPCOMING, COMPLETED }
+
+data class FeedUiState(
+    @JvmField val matches: List<Match> = emptyList(),
+    @JvmField val filter: MatchFilter = MatchFilter.ALL,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val error: Throwable? = null,
+    /** Whether the featured live match from the home feed can be opened. */
+    @JvmField val actionActive: Boolean = false,
+) {
+    fun liveCount() = matches.count { it.status.isLiveLike() }
+
+    fun visibleMatches() = when (filter) {
+        MatchFilter.ALL -> matches
+        MatchFilter.LIVE -> matches.filter { it.status.isLiveLike() }
+        MatchFilter.UPCOMING -> matches.filter { it.status == MatchStatus.SCHEDULED }
+        MatchFilter.COMPLETED -> matches.filter { it.status == MatchStatus.COMPLETED }
+    }
+}
+
+open class FeedViewModel(private val content: iz4, private val home: p20) : BaseViewModel() {
+    private val state = MutableStateFlow(FeedUiState())
+    @JvmField val uiState: StateFlow<FeedUiState> = state.asStateFlow()
+
+    init { load() }
+
+    fun load() {
+        state.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            val statuses = listOf(MatchStatus.LIVE, MatchStatus.SCHEDULED, MatchStatus.COMPLETED)
+            val pages = statuses.map { async { content.matches(it.name, 1) } }.map { it.await() }
+            val failure = pages.firstNotNullOfOrNull { it.exceptionOrNull() }
+            val hasLiveMatchSection = home.home().getOrNull()?.sections.orEmpty()
+                .any { it is bd.crickytv.app.domain.model.HomeSection.Matches && it.items.any { m -> m.hasStream } }
+            state.update {
+                it.copy(
+                    matches = if (failure == null) pages.flatMap { p -> p.getOrThrow().items } else it.matches,
+                    isLoading = false, error = failure, actionActive = hasLiveMatchSection,
+                )
+            }
+        }
+    }
+
+    fun selectFilter(filter: MatchFilter) = state.update { it.copy(filter = filter) }
+}
+
+class yr2(content: iz4, home: p20) : FeedViewModel(content, home)
+
+// ---- Live scores (ky2) ----
+
+data class FeedScoreUiState(
+    @JvmField val scores: List<FeedScore> = emptyList(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val error: Throwable? = null,
+) {
+    fun isEmpty() = scores.isEmpty()
+}
+
+open class FeedScoreViewModel(internal val repository: iz4) : BaseViewModel() {
+    private val state = MutableStateFlow(FeedScoreUiState())
+    @JvmField val uiState: StateFlow<FeedScoreUiState> = state.asStateFlow()
+
+    init { refresh() }
+
+    /** Failed refreshes keep the scores already shown. */
+    fun refresh() {
+        state.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            val result = repository.feedScores()
+            state.update { FeedScoreUiState(result.getOrDefault(it.scores), false, result.exceptionOrNull()) }
+        }
+    }
+}
+
+class ky2(repository: iz4) : FeedScoreViewModel(repository)
+
+typealias MatchesViewModel = FeedScoreViewModel
+
+// ---- Search (hj4) ----
+
+data class SearchUiState(
+    @JvmField val query: String = "",
+    /** Channels to browse while nothing is searched. */
+    @JvmField val items: List<Channel> = emptyList(),
+    /** Earlier queries that start with the current one. */
+    @JvmField val suggestions: List<String> = emptyList(),
+    @JvmField val results: SearchResults? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isSearching: Boolean = false,
+    @JvmField val error: Throwable? = null,
+)
+
+open class SearchViewModel(private val content: iz4) : BaseViewModel() {
+    private val state = MutableStateFlow(SearchUiState())
+    @JvmField val uiState: StateFlow<SearchUiState> = state.asStateFlow()
+    @JvmField val selectedItems = MutableStateFlow<Set<String>>(emptySet())
+    private val recent = ArrayDeque<String>()
+    private var searchJob: Job? = null
+
+    init {
+        state.update { it.copy(isLoading = true) }
+        viewModelScope.launch {
+            val page = content.channels(1, null)
+            state.update { it.copy(items = page.getOrNull()?.items.orEmpty(), isLoading = false, error = page.exceptionOrNull()) }
+        }
+    }
+
+    /** A new query cancels the search still running for the previous one. */
+    fun onQueryChange(query: String) {
+        searchJob?.cancel()
+        val q = query.trim()
+        state.update {
+            it.copy(query = query, results = null, error = null, isSearching = q.isNotEmpty(),
+                suggestions = if (q.isEmpty()) emptyList() else recent.filter { r -> r.startsWith(q, true) && r != q })
+        }
+        if (q.isEmpty()) return
+        searchJob = viewModelScope.launch {
+            val result = content.search(q)
+            result.onSuccess { recent.remove(q); recent.addFirst(q); if (recent.size > 10) recent.removeLast() }
+            state.update { it.copy(results = result.getOrNull(), error = result.exceptionOrNull(), isSearching = false) }
+        }
+    }
+
+    fun toggleSelected(id: String) = selectedItems.update { if (id in it) it - id else it + id }
+}
+
+class hj4(content: iz4) : SearchViewModel(content)
+
+// ---- Profile (u34) ----
+
+data class ProfileUiState(
+    @JvmField val profile: UserProfile? = null,
+    @JvmField val premiumSubscription: SubscriptionInfo? = null,
+    @JvmField val favorites: Favorites? = null,
+    @JvmField val subscriptionDialogVisible: Boolean = false,
+    @JvmField val error: Throwable? = null,
+) {
+    @JvmField val subscriptionActive = profile?.isPremium == true
+    @JvmField val statusActive = subscriptionActive && premiumSubscription != null
+    @JvmField val statusBannerVisible = profile != null
+    @JvmField val expiryText: String? = premiumSubscription?.expiresAt?.let(DATE::format)
+    @JvmField val statusDateText: String? = expiryText
+
+    private companion object {
+        val DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM yyyy").withZone(ZoneId.systemDefault())
+    }
+}
+
+open class ProfileViewModel(private val account: ro, private val favorites: bv5) : BaseViewModel() {
+    private val state = MutableStateFlow(ProfileUiState())
+    @JvmField val uiState: StateFlow<ProfileUiState> = state.asStateFlow()
+
+    fun load() {
+        viewModelScope.launch {
+            val profile = account.profile()
+            val favs = favorites.fetchFavorites().getOrNull()
+            state.update { it.copy(profile = profile.getOrNull(), favorites = favs, error = profile.exceptionOrNull()) }
+        }
+    }
+
+    fun signIn(email: String, password: String, onDone: (Result<Unit>) -> Unit) {
+        viewModelScope.launch { onDone(account.login(email, password).onSuccess { load() }) }
+    }
+
+    fun register(email: String, password: String, displayName: String, locale: String, onDone: (Result<Unit>) -> Unit) {
+        viewModelScope.launch { onDone(account.register(email, password, displayName, locale).onSuccess { load() }) }
+    }
+
+    fun signOut() {
+        viewModelScope.launch { account.logout(); state.value = ProfileUiState() }
+    }
+
+    fun showSubscriptionDialog(visible: Boolean) = state.update { it.copy(subscriptionDialogVisible = visible) }
+
+    /** Runs an action of the screen in this view model's scope. */
+    fun run(action: () -> Unit) {
+        viewModelScope.launch { action() }
+    }
+}
+
+class u34(account: ro, favorites: bv5) : ProfileViewModel(account, favorites)
+
+// ---- Payment (w55): plan, wallet, order, reference ----
+
+data class PaymentUiState(
+    @JvmField val plans: List<Plan> = emptyList(),
+    @JvmField val methods: PaymentMethods? = null,
+    @JvmField val selectedPlanId: String? = null,
+    @JvmField val selectedProvider: String? = null,
+    @JvmField val order: PaymentOrder? = null,
+    @JvmField val step: Step = Step.CHOOSE,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isSubmitting: Boolean = false,
+    @JvmField val error: Throwable? = null,
+) {
+    enum class Step { CHOOSE, PAY, WAITING, DONE }
+}
+
+open class PaymentViewModel(private val payments: yq3, private val subscriptions: e65) : BaseViewModel() {
+    private val state = MutableStateFlow(PaymentUiState(isLoading = true))
+    @JvmField val uiState: StateFlow<PaymentUiState> = state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            val plans = async { subscriptions.plans() }
+            val methods = payments.paymentMethods()
+            val planList = plans.await()
+            state.update {
+                it.copy(plans = planList.getOrDefault(emptyList()), methods = methods.getOrNull(), isLoading = false,
+                    error = planList.exceptionOrNull() ?: methods.exceptionOrNull())
+            }
+        }
+    }
+
+    fun selectPlan(planId: String) = state.update { it.copy(selectedPlanId = planId) }
+
+    fun selectProvider(provider: String) = state.update { it.copy(selectedProvider = provider) }
+
+    fun createOrder() = submit { s -> payments.createOrder(s.selectedPlanId!!, s.selectedProvider!!) }
+
+    fun submitReference(reference: String) = submit { s -> payments.submitReference(s.order!!.id, reference) }
+
+    fun refreshOrder() = submit { s -> payments.refreshOrder(s.order!!.id) }
+
+    private fun submit(call: suspend (PaymentUiState) -> Result<PaymentOrder>) {
+        val current = state.value
+        if (current.isSubmitting) return
+        state.value = current.copy(isSubmitting = true, error = null)
+        viewModelScope.launch {
+            val result = call(current)
+            state.update { s ->
+                val order = result.getOrNull() ?: s.order
+                s.copy(order = order, step = stepOf(order), isSubmitting = false, error = result.exceptionOrNull())
+            }
+        }
+    }
+
+    /** An order waits for its reference, then for review; review ends it either way. */
+    private fun stepOf(order: PaymentOrder?) = when {
+        order == null -> PaymentUiState.Step.CHOOSE
+        order.status == PaymentOrderStatus.PENDING -> PaymentUiState.Step.PAY
+        order.status == PaymentOrderStatus.CONFIRMED || order.status == PaymentOrderStatus.REJECTED -> PaymentUiState.Step.DONE
+        else -> PaymentUiState.Step.WAITING
+    }
+}
+
+class w55(payments: yq3, subscriptions: e65) : PaymentViewModel(payments, subscriptions)
+
+// ---- Favourites (y50) ----
+
+data class FavoritesUiState(
+    @JvmField val favorites: Favorites? = null,
+    @JvmField val signedIn: Boolean = false,
+    @JvmField val error: Throwable? = null,
+)
+
+class y50(private val home: p20, private val favorites: bv5, private val account: ro) : BaseViewModel() {
+    private val state = MutableStateFlow(FavoritesUiState())
+    @JvmField val uiState: StateFlow<FavoritesUiState> = state.asStateFlow()
+
+    init { g(null) }
+
+    /** Reloads the favourites; given a channel id, first takes that channel out of them. */
+    fun g(channelId: String?) {
+        viewModelScope.launch {
+            val signedIn = account.state.value is AuthState.SignedIn
+            if (signedIn && channelId != null) favorites.setFavorite(bd.crickytv.app.domain.model.FavoriteType.CHANNEL, channelId, false)
+            val result = if (signedIn) favorites.fetchFavorites() else null
+            state.value = FavoritesUiState(result?.getOrNull(), signedIn, result?.exceptionOrNull())
+        }
+    }
+}
+
+// ---- Main ----
+
+class bw2(settingsStore: SettingsStore, config: p20, repository: e65, account: ro) :
+    MainViewModel(settingsStore, config, repository, account)
