@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import bd.crickytv.app.data.local.TokenStore
 import bd.crickytv.app.data.remote.CrickyApi
 import bd.crickytv.app.data.remote.apiCall

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import bd.crickytv.app.domain.model.FeedScore
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import bd.crickytv.app.data.local.AppSettings
 import bd.crickytv.app.domain.model.AppConfig
 import bd.crickytv.app.domain.model.AppUpdate

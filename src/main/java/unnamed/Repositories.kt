@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import bd.crickytv.app.data.local.CacheDao
 import bd.crickytv.app.data.local.CachedResponseEntity
 import bd.crickytv.app.data.local.SettingsStore

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bd.crickytv.app.data.local.SettingsStore
