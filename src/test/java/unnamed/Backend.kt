@@ -1,0 +1,52 @@
+package unnamed
+
+import bd.crickytv.app.data.local.KeystoreCrypto
+import bd.crickytv.app.data.local.TokenStore
+import bd.crickytv.app.data.remote.AuthInterceptor
+import bd.crickytv.app.data.remote.AuthRefreshApi
+import bd.crickytv.app.data.remote.CrickyApi
+import bd.crickytv.app.data.remote.TokenAuthenticator
+import keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import server.BackendServer
+
+/** The backend stand-in and the app's API client on it, joined as AppModule joins them. */
+class Backend : AutoCloseable {
+    val server = BackendServer()
+    val baseUrl = server.start().also { System.setProperty("crickytv.baseUrl", it) }
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val json = Json { ignoreUnknownKeys = true }
+    val tokenStore = run {
+        AndroidKeyStoreStandIn.install()
+        TokenStore(RuntimeEnvironment.getApplication(), KeystoreCrypto(), scope).also { runBlocking { it.clear() } }
+    }
+
+    private fun retrofit(client: OkHttpClient) = Retrofit.Builder().baseUrl(baseUrl).client(client)
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
+
+    val api: CrickyApi = retrofit(
+        OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenStore))
+            .authenticator(TokenAuthenticator(tokenStore, retrofit(OkHttpClient()).create(AuthRefreshApi::class.java), json))
+            .build(),
+    ).create(CrickyApi::class.java)
+
+    override fun close() {
+        server.stop()
+        scope.cancel()
+    }
+
+    companion object {
+        const val EMAIL = "demo@cricky.example.org"
+        const val PASSWORD = "demo-pass-123"
+    }
+}
