@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Anything that can supply a ViewModelStore.
  */
-public interface ViewModelStoreOwner {
+public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
 	ViewModelStore getViewModelStore();
 }
