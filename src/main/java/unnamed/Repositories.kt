@@ -84,7 +84,8 @@ interface ro : StateSource {
 /** Channels, matches, scores and search (AppModule's contentRepository). */
 interface iz4 {
     suspend fun channels(page: Int, category: String?): Result<Page<Channel>>
-    suspend fun matches(status: String, page: Int): Result<Page<Match>>
+    /** All matches when status is null. */
+    suspend fun matches(status: String?, page: Int): Result<Page<Match>>
     suspend fun feedScores(): Result<List<FeedScore>>
     suspend fun search(query: String): Result<SearchResults>
 }
@@ -186,8 +187,9 @@ class ContentRepositoryImpl(private val api: CrickyApi, private val json: Json) 
     override suspend fun channels(page: Int, category: String?) =
         apiCall(json) { api.channels(page, PAGE_SIZE, category = category).toPage { it.toDomain() } }
 
-    override suspend fun matches(status: String, page: Int) =
-        apiCall(json) { api.matchesPage(null, null, null, null, status, page) }
+    override suspend fun matches(status: String?, page: Int) = apiCall(json) {
+        if (status == null) api.matches(page = page).toPage { it.toDomain() } else api.matchesPage(null, null, null, null, status, page)
+    }
 
     override suspend fun feedScores() = apiCall(json) { api.liveScores().matches.map { it.toDomain() } }
 

@@ -125,15 +125,13 @@ open class FeedViewModel(private val content: iz4, private val home: p20) : Base
     fun load() {
         state.update { it.copy(isLoading = true, error = null) }
         viewModelScope.launch {
-            val statuses = listOf(MatchStatus.LIVE, MatchStatus.SCHEDULED, MatchStatus.COMPLETED)
-            val pages = statuses.map { async { content.matches(it.name, 1) } }.map { it.await() }
-            val failure = pages.firstNotNullOfOrNull { it.exceptionOrNull() }
+            val page = content.matches(null, 1)
             val hasLiveMatchSection = home.home().getOrNull()?.sections.orEmpty()
                 .any { it is bd.crickytv.app.domain.model.HomeSection.Matches && it.items.any { m -> m.hasStream } }
             state.update {
                 it.copy(
-                    matches = if (failure == null) pages.flatMap { p -> p.getOrThrow().items } else it.matches,
-                    isLoading = false, error = failure, actionActive = hasLiveMatchSection,
+                    matches = page.getOrNull()?.items ?: it.matches,
+                    isLoading = false, error = page.exceptionOrNull(), actionActive = hasLiveMatchSection,
                 )
             }
         }
