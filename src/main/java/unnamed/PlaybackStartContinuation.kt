@@ -8,15 +8,15 @@ suspend fun PlaybackRepositoryImpl.playbackStartContinuation(
     requestContentId: String,
     requestChannelId: String,
     requestToken: String,
-): PlaybackSession {
+): PlaybackSession? {
     // The device id always comes from settings, never from the caller. The response is mapped to
     // the domain session.
     return api.createSession(
         CreateSessionRequest(
-            contentId = requestContentId,
+            matchId = requestContentId,
             channelId = requestChannelId,
             deviceId = settings.deviceId(),
-            token = requestToken,
+            preferredSourceId = requestToken,
         ),
     ).toDomain()
 }
