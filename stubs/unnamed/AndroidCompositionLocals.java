@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's AndroidCompositionLocals: LocalContext defaults to the composing view's context. */
+public class AndroidCompositionLocals {
+    public static final StaticLocalKey LocalContext = new StaticLocalKey(() -> ComposeView.current().getContext());
+}
