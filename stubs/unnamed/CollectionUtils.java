@@ -1,11 +1,48 @@
 package unnamed;
 
-/** Kotlin's collection functions (kotlin.collections.CollectionsKt) under the name the Java uses. */
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's collection functions (kotlin.collections) under the name the Java uses. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
     public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int orDefault) {
+        return CollectionsKt.collectionSizeOrDefault(items, orDefault);
+    }
+
+    public static <T> Collection<? super T> addAllTo(Iterable<? extends T> elements, Collection<? super T> dest) {
+        CollectionsKt.addAll(dest, elements);
+        return dest;
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List<Object> listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** joinToString with Kotlin's default mask: bit 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }
