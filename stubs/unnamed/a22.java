@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Stand-in for Compose's ImageVector (a22): its name, sizes and path nodes; nothing is drawn. */
 public class a22 {
-    public final String a;
+    public final String name;
     public final float b;
     public final float c;
     public final float d;
@@ -17,7 +17,7 @@ public class a22 {
 
     a22(String name, float width, float height, float viewportWidth, float viewportHeight, List<List<String>> paths,
             long tint, int blendMode, boolean autoMirror) {
-        a = name;
+        this.name = name;
         b = width;
         c = height;
         d = viewportWidth;
@@ -35,7 +35,7 @@ public class a22 {
 
     @Override
     public String toString() {
-        return a;
+        return name;
     }
 
     /** ImageVector.Builder */
