@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.Window;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose view whose content is swapped through contentState. Attaching to a window creates a
  * composition only while shouldCreateComposition is true.
