@@ -32,7 +32,18 @@ public class LayoutNode implements ComposeUiNode, UiNode {
         this.children = children;
     }
 
+    /** Keeps the chain and takes the handlers of its clickable and toggleable elements. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        if (modifier instanceof m33) {
+            for (m33.Mod element : ((m33) modifier).elements()) {
+                if (element.name.equals("clickable") && !Boolean.FALSE.equals(element.value(Boolean.class))) {
+                    onClick = element.value(Function0.class);
+                } else if (element.name.equals("toggleable")) {
+                    checked = element.value(Boolean.class);
+                    onCheckedChange = element.value(Function1.class);
+                }
+            }
+        }
     }
 }

@@ -56,6 +56,11 @@ public final class ContentLambda implements Function2 {
                     MainActivity activity = (MainActivity) subject;
                     MainViewModel viewModel = new ViewModelProvider(activity).get(MainViewModel.class);
                     MainState state = (MainState) StateCollection.collectAsState(viewModel.state, composerImpl).getValue();
+                    // The interstitial follows the backend's ads config and the premium flag.
+                    Effects.launchedEffect(state.config, state.isPremium, (Function2) (scope, continuation) -> {
+                        BeforePlaybackKt.applyAdsConfig(activity.interstitialAdController, state.config, state.isPremium);
+                        return Unit.INSTANCE;
+                    }, composerImpl);
                     AppNavController navController = Navigation.rememberNavController(NavRoute.HOME.route(), composerImpl);
                     ProvidedLocalValue[] language = {AppLocals.LocalLanguage.provides(state.settings.getLanguage())};
                     LocalProviders.provide(language, ComposableLambdas.rememberComposableLambda(-1318270718, new ContentLambda(activity, navController, (byte) 5), composerImpl), composerImpl, 0);
