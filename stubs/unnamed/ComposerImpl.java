@@ -417,6 +417,10 @@ public class ComposerImpl implements UiComposer, Invalidator {
         return false;
     }
 
+    public final boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
     public final boolean changedBoolean(boolean value) {
         return changed((Object) value);
     }

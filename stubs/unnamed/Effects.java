@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: LaunchedEffect and DisposableEffect under the app's other names (see {@link EffectsKt}). */
-public final class Effects {
+/** Stand-in: LaunchedEffect and DisposableEffect under the app's other names (see {@link EffectsKt}), beside the app's modifiers. */
+public final class Effects extends ModifierExtensions {
     private Effects() {}
 
     public static void launchedEffect(Composer composer, Function2 block, Object key) {
