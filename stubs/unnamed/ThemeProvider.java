@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The app's Material3 theme values: its typography, shapes and color scheme (AppTheme). */
+public final class ThemeProvider {
+    private ThemeProvider() {
+    }
+
+    public static Typography typography(vg0 composer) {
+        return qy2.c(composer);
+    }
+
+    public static ShapeSet shapes(vg0 composer) {
+        return qy2.b(composer);
+    }
+
+    public static ColorScheme colorScheme(vg0 composer) {
+        return AppTheme.colorScheme;
+    }
+}

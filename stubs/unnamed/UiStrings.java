@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's string table under another name: the same table as MainStrings. */
+public class UiStrings extends MainStrings {
+    public UiStrings(String... values) {
+        super(values);
+    }
+}
