@@ -2,9 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose's FontWeight under its readable name: the same weights as pn1. */
 public final class FontWeight extends pn1 {
-    public static final pn1 Normal = o, Default = o, Medium = p, SemiBold = q, Bold = r, ExtraBold = s;
+    public static final FontWeight Normal = (FontWeight) o, Default = Normal, Medium = (FontWeight) p,
+            SemiBold = (FontWeight) q, Bold = (FontWeight) r, ExtraBold = (FontWeight) s;
 
-    private FontWeight(int weight) {
+    FontWeight(int weight) {
         super(weight);
     }
 }

@@ -22,7 +22,7 @@ public final class f33 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
         if (state == vg0.a.b) {
-            state = new ys4((mask & 1) == 0 && skipPartiallyExpanded != 0);
+            state = new CardElevation((mask & 1) == 0 && skipPartiallyExpanded != 0);
             composerImpl.updateRememberedValue(state);
         }
         return (ys4) state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * ComposeBridge's composables under the other names they are called by: the obfuscated letters and
  * the readable names of the screens. ComposeBridge extends this class, so both reach the same
@@ -68,5 +70,36 @@ public class le0 extends Updater {
 
     public static void SecondaryButton(String text, tp1 onClick, m33 modifier, pm3 padding, vg0 composer, int changed) {
         ComposeBridge.showIconLabel(text, onClick, modifier, padding, composer, changed);
+    }
+
+    public static void LiveBadge(m33.a modifier, boolean compact, vg0 composer, int changed, int defaults) {
+        ComposeBridge.showPulsingDot(modifier, compact, composer, changed, defaults);
+    }
+
+    public static void placeholderBox(m33 modifier, vn0 shape, vg0 composer, int changed, int defaults) {
+        ComposeBridge.showShimmerLoading(modifier, shape, composer, changed, defaults);
+    }
+
+    public static void header(String title, String subtitle, m33.a modifier, ne0 trailingContent, vg0 composer,
+            int changed, int defaults) {
+        ComposeBridge.showInfoCard(title, subtitle, modifier, trailingContent, composer, changed, defaults);
+    }
+
+    public static void emptyState(String title, String subtitle, m33 modifier, vg0 composer, int changed, int defaults) {
+        ComposeBridge.showTitleAndSubtitle(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    public static void errorState(Throwable error, Function0 onRetry, m33 modifier, vg0 composer, int changed) {
+        ComposeBridge.showErrorState(error, onRetry == null ? null : onRetry::invoke, modifier, composer, changed);
+    }
+
+    public static void showError(Throwable error, Function0 onRetry, m33 modifier, vg0 composer, int changed) {
+        errorState(error, onRetry, modifier, composer, changed);
+    }
+
+    public static void labelText(String title, m33.a modifier, long accentColor, String actionLabel, Function0 onAction,
+            vg0 composer, int changed, int defaults) {
+        ComposeBridge.showTagRow(title, modifier, accentColor, actionLabel, onAction == null ? null : onAction::invoke,
+                composer, changed, defaults);
     }
 }

@@ -4,15 +4,15 @@ package unnamed;
 public class pn1 {
     public static final a Companion = new a();
     /** Normal */
-    public static final pn1 o = new pn1(400);
+    public static final pn1 o = new FontWeight(400);
     /** Medium */
-    public static final pn1 p = new pn1(500);
+    public static final pn1 p = new FontWeight(500);
     /** SemiBold */
-    public static final pn1 q = new pn1(600);
+    public static final pn1 q = new FontWeight(600);
     /** Bold */
-    public static final pn1 r = new pn1(700);
+    public static final pn1 r = new FontWeight(700);
     /** ExtraBold */
-    public static final pn1 s = new pn1(800);
+    public static final pn1 s = new FontWeight(800);
     public final int weight;
 
     public pn1(int weight) {

@@ -142,6 +142,7 @@ public abstract class AppTheme {
         localLanguage = new ProvidableLocal<>(defaultProvider);
     }
     public static final ProvidableLocal LocalLanguage = localLanguage;
+    public static final Brush labelStyle = surfaceGradient;
 
     // Provides the language and its matching layout direction to the content.
     public static final void ProvideLanguage(Language language, WrappedTarget content, UiComposer composer, int changed) {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Compose UI for match cards: the full card, the header card, the details summary, the innings
