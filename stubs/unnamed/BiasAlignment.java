@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment under its readable name: the same alignment as wt. */
-public final class BiasAlignment extends wt implements Alignment {
+public final class BiasAlignment extends wt implements Align {
     public BiasAlignment(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }
 
-    public static final class Horizontal extends wt.a implements Alignment.Horizontal {
+    public static final class Horizontal extends wt.a implements Align.Horizontal {
         public Horizontal(float bias) {
             super(bias);
         }

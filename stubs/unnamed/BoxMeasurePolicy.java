@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BoxMeasurePolicy: the box's content alignment. */
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public final class BoxMeasurePolicy implements LayoutPolicy {
     public final g6 alignment;
     public final boolean propagateMinConstraints;
 

@@ -5,7 +5,7 @@ package unnamed;
  * table (m35 fills them in); and the current table of the composition.
  */
 public abstract class LocalStrings {
-    public String badgeLabel, appName, profileTitle, liveLabel, freeBadge, premiumBadge, allFilterLabel;
+    public String title, badgeLabel, appName, profileTitle, liveLabel, freeBadge, premiumBadge, allFilterLabel;
     public String seeAll, watchLabel, matchLabel, lockedLabel, unlockLabel, retryLabel;
     public String networkErrorTitle, offlineTitle, statusText, networkErrorMessage, offlineMessage, genericError;
     public String genericErrorText, completedFilterLabel, upcomingFilterLabel, guestPrimaryActionLabel, signOutLabel, guestSecondaryActionLabel;

@@ -141,19 +141,21 @@ public class ModifierExtensions {
         return (Modifier2) modifier;
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(jl.e arrangement, wt.b alignment, vg0 composer, int changed) {
-        return (RowMeasurePolicy) ke4.a(arrangement, alignment, composer, changed);
+    public static RowMeasurePolicy rowMeasurePolicy(jl.e arrangement, Alignment.Vertical alignment, vg0 composer, int changed) {
+        return (RowMeasurePolicy) ke4.a(arrangement, (wt.b) alignment, composer, changed);
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(jl.m arrangement, wt.a alignment, vg0 composer, int changed) {
-        return (ColumnMeasurePolicy) pb0.a(arrangement, alignment);
+    public static ColumnMeasurePolicy columnMeasurePolicy(jl.m arrangement, Alignment.Horizontal alignment, vg0 composer,
+            int changed) {
+        return (ColumnMeasurePolicy) pb0.a(arrangement, (wt.a) alignment);
     }
 
-    public static ColumnMeasurePolicy columnPolicy(jl.m arrangement, wt.a alignment, vg0 composer, int changed) {
+    public static ColumnMeasurePolicy columnPolicy(jl.m arrangement, Alignment.Horizontal alignment, vg0 composer,
+            int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnMeasurePolicy create(jl.m arrangement, wt.a alignment, vg0 composer, int changed) {
+    public static ColumnMeasurePolicy create(jl.m arrangement, Alignment.Horizontal alignment, vg0 composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 

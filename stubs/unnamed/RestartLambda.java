@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks of the theme and announcement composables: the byte picks which one reruns. */
+/** Restart blocks of the theme, announcement and splash composables: the byte picks which one reruns. */
 public final class RestartLambda implements Function2 {
     public final byte kind;
     public final Object first;
@@ -16,6 +16,10 @@ public final class RestartLambda implements Function2 {
     public final Object fifth;
     public final Object sixth;
     public final int changed;
+
+    public RestartLambda(Object first, int changed, byte kind) {
+        this(first, null, null, null, null, null, changed, kind);
+    }
 
     public RestartLambda(Object first, Object second, int changed, byte kind) {
         this(first, second, null, null, null, null, changed, kind);
@@ -37,6 +41,9 @@ public final class RestartLambda implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         int flags = m74.a(changed | 1);
         switch (kind) {
+            case 16:
+                IndicatorContent.drawIndicator((kotlin.jvm.functions.Function0) first, (Composer) composer, flags);
+                break;
             case 2:
                 AppTheme.ProvideLanguage((Language) first, (WrappedTarget) second, (UiComposer) composer, flags);
                 break;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The app's Material3 theme values: its typography, shapes and color scheme (AppTheme). */
-public final class ThemeProvider {
-    private ThemeProvider() {
+public class ThemeProvider {
+    protected ThemeProvider() {
     }
 
     public static Typography typography(vg0 composer) {

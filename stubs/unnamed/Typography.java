@@ -20,6 +20,7 @@ public final class Typography {
     // The same styles under the other names the screens read.
     public final TextStyle screenTitle = headlineSmall, titleText = titleLarge, avatarText = titleLarge,
             rowText = bodyLarge, body1 = bodyLarge, optionText = bodyMedium, captionText = bodySmall, labelText = labelLarge;
+    public final TextStyleSpec headline = (TextStyleSpec) headlineSmall, body = (TextStyleSpec) bodyMedium;
     // The same styles under the names the obfuscated callers read, in the same order.
     public final oi5 a = displayLarge, b = displayMedium, c = displaySmall, d = headlineLarge, e = headlineMedium,
             f = headlineSmall, g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall,

@@ -146,6 +146,7 @@ public class m35 extends AppStrings {
         F1 = values[135];
         // The readable names of LocalStrings name the same slots.
         badgeLabel = s;
+        title = a;
         appName = a;
         profileTitle = g;
         liveLabel = h;

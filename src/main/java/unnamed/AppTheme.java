@@ -6,7 +6,7 @@ import kotlin.Pair;
  * Theme values built once when the class loads: gradients, color scheme, corner shapes and the
  * language local.
  */
-public abstract class AppTheme {
+public abstract class AppTheme extends ThemeProvider {
     public static final Brush primaryGradient;
     public static final Brush secondaryGradient;
     public static final Brush surfaceGradient;

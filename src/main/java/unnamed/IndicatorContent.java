@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class IndicatorContent {
     /**
      * Full-screen indicator made of a glowing canvas, a sliding title and subtitle, and a progress

@@ -1252,7 +1252,7 @@ public abstract class MatchCardsKt {
         String obj = StringUtils.trim(str).toString();
         // Whitespace, hyphens, underscores and dots all separate words, and runs of them count as
         // one separator.
-        Iterable parts = new Regex("[\\s\\-_.]+").split(obj);
+        Iterable parts = new Regex("[\\s\\-_.]+").split(obj, 0);
         ArrayList arrayList = new ArrayList<>();
         for (Object obj2 : parts) {
             if (!StringUtils.isBlank((String) obj2)) {

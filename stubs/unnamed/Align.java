@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment under another readable name. */
+public interface Align extends Alignment {
+    interface Horizontal extends Alignment.Horizontal {
+    }
+}
