@@ -5,10 +5,10 @@ package unnamed;
  * they are picked here to fit the names: a dark navy ground, light text and a cyan accent.
  */
 public class AppColors {
-    public static final AppColors INSTANCE = new AppColors();
+    public static final AppColors INSTANCE = new AppColors(), instance = INSTANCE;
     public static final long background = ra0.c(0xFF0B0F1AL), Background = background;
     public static final long surface = ra0.c(0xFF141A29L);
-    public static final long surfaceRaised = ra0.c(0xFF1D2538L);
+    public static final long surfaceRaised = ra0.c(0xFF1D2538L), surfaceVariant = surfaceRaised;
     public static final long onSurface = ra0.c(0xFFF2F4F8L);
     public static final long onSurfaceVariant = ra0.c(0xFFA9B1C3L);
     public static final long textPrimary = onSurface, primaryText = onSurface, defaultText = onSurface, TextColor = onSurface;

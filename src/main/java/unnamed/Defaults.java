@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Defaults {
+public final class Defaults extends Colors {
     public static final int ZERO_VALUE;
 
     static {
