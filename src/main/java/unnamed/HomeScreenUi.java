@@ -190,7 +190,7 @@ public abstract class HomeScreenUi {
             // onNotificationsClick's slot (bits 7-9) to bits 4-6. Those are the first two slots of
             // NotificationBell, which takes the same two values in that order.
             int shiftedDirty = dirty >> 3;
-            AnnouncementUiKt.NotificationBell(unreadCount, onNotificationsClick, null, comp, shiftedDirty & 0x7e);
+            AnnouncementUiKt.NotificationBadge(unreadCount, onNotificationsClick, null, comp, shiftedDirty & 0x7e);
             gy4.a(comp, qu4.k(modifier, 8.0F));
             int iconsMarker = r02.b.a;
             // After the shift, 0x380 keeps bits 7-9, which hold onActionClick's original slot

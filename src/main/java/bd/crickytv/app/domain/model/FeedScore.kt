@@ -10,4 +10,9 @@ data class FeedScore(
     val live: Boolean,
     val format: String?,
     val teams: List<FeedTeam>,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler adds; the Java screens read them. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

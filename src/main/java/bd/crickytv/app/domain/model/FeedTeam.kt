@@ -7,4 +7,9 @@ data class FeedTeam(
     val name: String,
     val shortName: String?,
     val score: String?,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler adds; the Java screens read them. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

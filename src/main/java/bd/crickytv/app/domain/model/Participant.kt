@@ -12,4 +12,9 @@ data class Participant(
     val logoUrl: String?,
     val isHome: Boolean,
     val score: String?,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler adds; the Java screens read them. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -16,4 +16,9 @@ data class Plan(
     val intervalCount: Int,
     val maxConcurrentStreams: Int,
     val googlePlayProductId: String?,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler adds; the Java screens read them. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

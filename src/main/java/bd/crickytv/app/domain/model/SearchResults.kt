@@ -13,4 +13,9 @@ data class SearchResults(
     val isEmpty: Boolean
         get() = channels.isEmpty() && matches.isEmpty() && tournaments.isEmpty() &&
                 teams.isEmpty() && sports.isEmpty()
+
+    companion object {
+        /** The stability flags the Compose compiler adds; the Java screens read them. */
+        @JvmField val `$stable`: Int = 0
+    }
 }
