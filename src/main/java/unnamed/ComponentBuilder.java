@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds an activity-retained component under the singleton component. */
+public interface ComponentBuilder {
+    nq0 build();
+}
