@@ -41,7 +41,7 @@ class AppGraphTest {
         val api = graph.crickyApi.get() as CrickyApi
         val tokens = graph.tokenStore.get() as TokenStore
         tokens.clear()
-        val auth = api.login(LoginRequest("demo@cricky.example.org", "demo-pass-123"))
+        val auth = api.login(LoginRequest("demo@example.org", "demo-pass-123"))
         tokens.save(StoredSession(auth.accessToken, auth.refreshToken, auth.user.id, auth.user.displayName))
         withTimeout(5_000) { tokens.session.first { it != null } }
         assertEquals("Demo User", api.me().displayName)

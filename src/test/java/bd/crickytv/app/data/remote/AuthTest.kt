@@ -61,7 +61,7 @@ class AuthTest {
     }
 
     private suspend fun signIn(): StoredSession {
-        val auth = api.login(LoginRequest("demo@cricky.example.org", "demo-pass-123"))
+        val auth = api.login(LoginRequest("demo@example.org", "demo-pass-123"))
         val session = StoredSession(auth.accessToken, auth.refreshToken, auth.user.id, auth.user.displayName)
         tokens.save(session)
         // current() may trail a finished save by a moment.
@@ -82,7 +82,7 @@ class AuthTest {
     @Test
     fun expiredAccessTokenIsRefreshedAndTheCallRetried() = runBlocking {
         val old = signIn()
-        server.store.expireAccessTokens("demo@cricky.example.org")
+        server.store.expireAccessTokens("demo@example.org")
         assertEquals("Demo User", api.me().displayName)
         val now = settled { it != old }!!
         assertNotEquals(old.accessToken, now.accessToken)
