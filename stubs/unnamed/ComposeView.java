@@ -15,6 +15,8 @@ public class ComposeView extends FrameLayout {
     public final sg2 root = new sg2();
     public dr1 composition;
     Function2 content;
+    /** A view made while another composes (a dialog's) sees that composition's locals. */
+    final rr3 parentLocals = composing != null ? composing.composition.locals : new rr3();
 
     public ComposeView(Context context) {
         super(context);
@@ -50,7 +52,7 @@ public class ComposeView extends FrameLayout {
 
     public final void createComposition() {
         if (composition == null) {
-            composition = new dr1(root, new rr3());
+            composition = new dr1(root, parentLocals);
             composition.setContent((Function2) (composer, changed) -> {
                 ComposeView outer = composing;
                 composing = this;
