@@ -15,7 +15,7 @@ public abstract class ComposerUtils {
         return ((dr1) $this$currentCompositeKeyHash).T;
     }
 
-    public static final void throwInvalidApplier() {
+    public static final void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 

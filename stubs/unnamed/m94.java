@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's RememberObserverHolder type (obfuscated name). */
+public interface m94 {}
