@@ -40,6 +40,16 @@ public final class UiTree {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the main looper run for a while, so results from other threads (the network) arrive and compose. */
+    public static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(50);
+        }
+        idle();
+    }
+
     /** One line per node, indented by depth: its text in quotes, and which handlers it has. */
     public static String print(LayoutNode root) {
         StringBuilder out = new StringBuilder();
