@@ -6,7 +6,7 @@ import kotlin.Pair;
  * Theme values built once when the class loads: gradients, color scheme, corner shapes and the
  * language local.
  */
-public abstract class AppTheme {
+public abstract class AppTheme extends ThemeProvider {
     public static final Brush primaryGradient;
     public static final Brush secondaryGradient;
     public static final Brush surfaceGradient;
@@ -142,6 +142,7 @@ public abstract class AppTheme {
         localLanguage = new ProvidableLocal<>(defaultProvider);
     }
     public static final ProvidableLocal LocalLanguage = localLanguage;
+    public static final Brush labelStyle = surfaceGradient;
 
     // Provides the language and its matching layout direction to the content.
     public static final void ProvideLanguage(Language language, WrappedTarget content, UiComposer composer, int changed) {
