@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+
+/**
+ * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner, on the Compose stand-in's
+ * locals: the owner the screens resolve their view models in, as the app's root provides it.
+ */
+object LocalViewModelStoreOwner {
+    @JvmField val local = ProvidableLocal<Any?> { null }
+
+    @JvmStatic fun provides(owner: androidx.lifecycle.ViewModelStoreOwner) = local.provides(owner)
+
+    /** The provided owner, under the app's owner type; its default factory and extras stay reachable. */
+    @JvmStatic fun getCurrent(composer: Any): ViewModelStoreOwner? = when (val owner = (composer as ComposerImpl).consume(local)) {
+        null -> null
+        is ViewModelStoreOwner -> owner
+        is HasDefaultViewModelProviderFactory -> Owner(owner as androidx.lifecycle.ViewModelStoreOwner, owner)
+        else -> object : ViewModelStoreOwner {
+            override val viewModelStore = (owner as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
+        }
+    }
+
+    private class Owner(store: androidx.lifecycle.ViewModelStoreOwner, defaults: HasDefaultViewModelProviderFactory) :
+        ViewModelStoreOwner, androidx.lifecycle.ViewModelStoreOwner by store, HasDefaultViewModelProviderFactory by defaults
+}
