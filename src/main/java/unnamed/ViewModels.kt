@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 
 open class BaseViewModel : ViewModel()
@@ -48,6 +49,9 @@ data class HomeFeedState(
 )
 
 data class HomeUiState(
+    @JvmField val feed: HomeFeed? = null,
+    /** What went wrong in the last load, shown beside a feed served from the cache. */
+    @JvmField val message: String? = null,
     @JvmField val continueWatching: List<HistoryItem> = emptyList(),
     /** The favourite channels. */
     @JvmField val channels: List<Channel> = emptyList(),
@@ -75,14 +79,16 @@ open class HomeViewModel(
             val scores = async { content.feedScores() }
             val feed = home.home()
             val liveScores = scores.await().getOrNull()
-            feedState.update {
+            val shown = feedState.updateAndGet {
                 HomeFeedState(feed.getOrNull() ?: it.feed, liveScores ?: it.scores, false, feed.exceptionOrNull())
             }
+            val problem = (feed.exceptionOrNull() ?: scores.await().exceptionOrNull())?.message
+            _state.update { it.copy(feed = shown.feed, message = problem) }
             // Signed-out users have neither history nor favourites.
             if (account.state.value is AuthState.SignedIn) {
                 val history = account.history().getOrNull().orEmpty()
                 val favorites = favoritesRepository.fetchFavorites().getOrNull()?.channels.orEmpty()
-                _state.value = HomeUiState(history, favorites)
+                _state.update { it.copy(continueWatching = history, channels = favorites) }
             }
         }
     }
