@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import kotlin.Result
+import androidx.lifecycle.SavedStateHandle
 import bd.crickytv.app.data.local.AppDatabase
 import bd.crickytv.app.data.local.SettingsStore
 import bd.crickytv.app.domain.model.FavoriteType
@@ -117,5 +118,17 @@ class ViewModelsTest {
         assertEquals(PaymentUiState.Step.PAY, await({ model.uiState.value }) { !it.isSubmitting }.step)
         model.submitReference("TX12345")
         assertEquals(PaymentUiState.Step.WAITING, await({ model.uiState.value }) { !it.isSubmitting }.step)
+    }
+
+    @Test
+    fun playerOpensTheChannelOrTellsWhyNot() {
+        val playback = SettingsRepositoryImpl(backend.api, SettingsStore(app), backend.json)
+        val player = ex3(playback, SavedStateHandle(mapOf("channelId" to "ch-tsports")))
+        val playing = await({ player.state.value as PlaybackState }) { it.session != null }
+        assertTrue(playing.stream!!.url.isNotEmpty() && playing.buffering && !playing.loading)
+        val premium = ex3(playback, SavedStateHandle(mapOf("channelId" to "ch-starsports")))
+        val refused = await({ premium.state.value as PlaybackState }) { it.errorType != ErrorType.NONE }
+        assertEquals(ErrorType.PREMIUM, refused.errorType)
+        assertTrue(!refused.retryable && refused.errorMessage != null)
     }
 }
