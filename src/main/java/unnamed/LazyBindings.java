@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import bd.crickytv.app.data.local.SettingsStore;
 
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * Holds one provider per view model; each provider builds its instance only when get() is called.
  */
 final class LazyBindings extends zo0 {
-    public final androidx.lifecycle.c0 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final c54 y50Provider;
     public final c54 fy1Provider;
     public final c54 yr2Provider;
@@ -19,7 +20,7 @@ final class LazyBindings extends zo0 {
     public final c54 hj4Provider;
     public final c54 w55Provider;
 
-    public LazyBindings(pq0 singleton, nq0 retained, androidx.lifecycle.c0 savedStateHandle, b06 lifecycle) {
+    public LazyBindings(pq0 singleton, nq0 retained, SavedStateHandle savedStateHandle, b06 lifecycle) {
         this.savedStateHandle = savedStateHandle;
         // Each id must match its case in BindingProvider.get(); a mismatch builds the wrong type
         // under a key.

@@ -9,6 +9,7 @@ import bd.crickytv.app.domain.model.Favorites
 import bd.crickytv.app.domain.model.FeedScore
 import bd.crickytv.app.domain.model.HistoryItem
 import bd.crickytv.app.domain.model.HomeFeed
+import bd.crickytv.app.domain.model.HomeSection
 import bd.crickytv.app.domain.model.Match
 import bd.crickytv.app.domain.model.MatchStatus
 import bd.crickytv.app.domain.model.PaymentMethods
@@ -18,6 +19,7 @@ import bd.crickytv.app.domain.model.Plan
 import bd.crickytv.app.domain.model.SearchResults
 import bd.crickytv.app.domain.model.SubscriptionInfo
 import bd.crickytv.app.domain.model.UserProfile
+import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Job
@@ -133,7 +135,7 @@ open class FeedViewModel(private val content: iz4, private val home: p20) : Base
         viewModelScope.launch {
             val page = content.matches(null, 1)
             val hasLiveMatchSection = home.home().getOrNull()?.sections.orEmpty()
-                .any { it is bd.crickytv.app.domain.model.HomeSection.Matches && it.items.any { m -> m.hasStream } }
+                .any { it is HomeSection.Matches && it.items.any { m -> m.hasStream } }
             state.update {
                 it.copy(
                     matches = page.getOrNull()?.items ?: it.matches,
@@ -348,30 +350,51 @@ open class PaymentViewModel(private val payments: yq3, private val subscriptions
 
 class w55(payments: yq3, subscriptions: e65) : PaymentViewModel(payments, subscriptions)
 
-// ---- Favourites (y50) ----
+// ---- Match schedule (y50): live highlights, the schedule by day, results ----
 
-data class FavoritesUiState(
-    @JvmField val favorites: Favorites? = null,
-    @JvmField val signedIn: Boolean = false,
+data class FeedState(
+    @JvmField val highlights: List<Match> = emptyList(),
+    /** The days the schedule has matches on. */
+    @JvmField val dates: List<LocalDate> = emptyList(),
+    @JvmField val selectedDate: LocalDate? = null,
+    /** The scheduled matches of the selected day. */
+    @JvmField val matches: List<Match> = emptyList(),
+    /** Finished matches from the home feed. */
+    @JvmField val results: List<Match> = emptyList(),
+    @JvmField val loading: Boolean = false,
     @JvmField val error: Throwable? = null,
 )
 
-class y50(private val home: p20, private val favorites: bv5, private val account: ro) : BaseViewModel() {
-    private val state = MutableStateFlow(FavoritesUiState())
-    @JvmField val uiState: StateFlow<FavoritesUiState> = state.asStateFlow()
+open class ViewModelHolder(private val home: p20, private val favorites: bv5) : BaseViewModel() {
+    private val state = MutableStateFlow(FeedState(loading = true))
+    @JvmField val uiState: StateFlow<FeedState> = state.asStateFlow()
+    private var schedule: List<Match> = emptyList()
 
-    init { g(null) }
-
-    /** Reloads the favourites; given a channel id, first takes that channel out of them. */
-    fun g(channelId: String?) {
+    init {
         viewModelScope.launch {
-            val signedIn = account.state.value is AuthState.SignedIn
-            if (signedIn && channelId != null) favorites.setFavorite(bd.crickytv.app.domain.model.FavoriteType.CHANNEL, channelId, false)
-            val result = if (signedIn) favorites.fetchFavorites() else null
-            state.value = FavoritesUiState(result?.getOrNull(), signedIn, result?.exceptionOrNull())
+            val highlights = async { favorites.fetchHighlights() }
+            val upcoming = async { favorites.fetchSchedule() }
+            val feed = home.home()
+            schedule = upcoming.await().getOrDefault(emptyList())
+            val dates = schedule.map { it.day() }.distinct().sorted()
+            val results = feed.getOrNull()?.sections.orEmpty().filterIsInstance<HomeSection.Matches>()
+                .flatMap { it.items }.filter { it.status == MatchStatus.COMPLETED }.distinctBy { it.id }
+            val live = highlights.await()
+            state.value = FeedState(
+                live.getOrDefault(emptyList()), dates, null, emptyList(), results, false,
+                live.exceptionOrNull() ?: upcoming.await().exceptionOrNull(),
+            )
+            dates.firstOrNull()?.let(::g)
         }
     }
+
+    /** Selects a day of the schedule. */
+    fun g(date: LocalDate) = state.update { it.copy(selectedDate = date, matches = schedule.filter { m -> m.day() == date }) }
+
+    private fun Match.day(): LocalDate = startsAt.atZone(ZoneId.systemDefault()).toLocalDate()
 }
+
+class y50(home: p20, favorites: bv5, account: ro) : ViewModelHolder(home, favorites)
 
 // ---- Main ----
 

@@ -131,4 +131,15 @@ class ViewModelsTest {
         assertEquals(ErrorType.PREMIUM, refused.errorType)
         assertTrue(!refused.retryable && refused.errorMessage != null)
     }
+
+    @Test
+    fun scheduleIsShownByDay() {
+        val model = y50(home, favorites, account)
+        val state = await({ model.uiState.value }) { it.selectedDate != null }
+        assertTrue(state.highlights.isNotEmpty() && state.results.all { it.status == bd.crickytv.app.domain.model.MatchStatus.COMPLETED })
+        val last = state.dates.last()
+        model.g(last)
+        val day = model.uiState.value.matches
+        assertTrue(day.isNotEmpty() && day.all { it.startsAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate() == last })
+    }
 }
