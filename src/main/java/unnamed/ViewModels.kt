@@ -152,11 +152,14 @@ class yr2(content: iz4, home: p20) : FeedViewModel(content, home)
 
 // ---- Live scores (ky2) ----
 
-data class FeedScoreUiState(
-    @JvmField val scores: List<FeedScore> = emptyList(),
+/** The live scores, as the score strip reads them. */
+open class ScoresUiState(@JvmField val scores: List<FeedScore>)
+
+class FeedScoreUiState(
+    scores: List<FeedScore> = emptyList(),
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: Throwable? = null,
-) {
+) : ScoresUiState(scores) {
     fun isEmpty() = scores.isEmpty()
 }
 
@@ -168,7 +171,7 @@ open class FeedScoreViewModel(internal val repository: iz4) : BaseViewModel() {
 
     /** Failed refreshes keep the scores already shown. */
     fun refresh() {
-        state.update { it.copy(isLoading = true, error = null) }
+        state.update { FeedScoreUiState(it.scores, true) }
         viewModelScope.launch {
             val result = repository.feedScores()
             state.update { FeedScoreUiState(result.getOrDefault(it.scores), false, result.exceptionOrNull()) }
