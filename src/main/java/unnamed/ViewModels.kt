@@ -227,8 +227,6 @@ open class SearchViewModel(private val content: iz4) : BaseViewModel() {
             state.update { it.copy(results = result.getOrNull(), error = result.exceptionOrNull(), isSearching = false) }
         }
     }
-
-    fun toggleSelected(id: String) = selectedItems.update { if (id in it) it - id else it + id }
 }
 
 class hj4(content: iz4) : SearchViewModel(content)
@@ -278,11 +276,6 @@ open class ProfileViewModel(private val account: ro, private val favorites: bv5)
     }
 
     fun showSubscriptionDialog(visible: Boolean) = state.update { it.copy(subscriptionDialogVisible = visible) }
-
-    /** Runs an action of the screen in this view model's scope. */
-    fun run(action: () -> Unit) {
-        viewModelScope.launch { action() }
-    }
 }
 
 class u34(account: ro, favorites: bv5) : ProfileViewModel(account, favorites)
