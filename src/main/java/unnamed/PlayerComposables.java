@@ -12,6 +12,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 import bd.crickytv.app.domain.model.PlaybackSession;
 import bd.crickytv.app.domain.model.StreamDescriptor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class PlayerComposables {
     /**
      * Round 38dp chip with a 19dp icon in the primary text colour. A press shrinks it to 0.88
@@ -789,12 +794,12 @@ public abstract class PlayerComposables {
                         composerImpl.updateRememberedValue(linkClick);
                     }
                     ButtonKt.Button((Function0) linkClick, null, false, null, null, null,
-                            ComposableLambdas.composableLambda(1774542600, new ContentLambda(strings, (byte) 10), composerImpl),
+                            ComposableLambdas.composableLambda(1774542600, new ButtonLabel(strings, (byte) 10), composerImpl),
                             composerImpl, 805306368, 510);
                     composerImpl.end(false);
                 }
                 ButtonKt.Button(onPrimaryAction, null, false, null, null, null,
-                        ComposableLambdas.composableLambda(397705136, new ContentLambda(strings, (byte) 11), composerImpl),
+                        ComposableLambdas.composableLambda(397705136, new ButtonLabel(strings, (byte) 11), composerImpl),
                         composerImpl, dirty >> 27 & 0xe | 0x30000000, 510);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -825,7 +830,7 @@ public abstract class PlayerComposables {
                 boolean dragChanged = composerImpl.changedInstance(activity) | composerImpl.changedInstance(manager);
                 Object dragHandler = composerImpl.rememberedValue();
                 if (dragChanged || dragHandler == empty) {
-                    dragHandler = new DragGestureHandler(locked, activity, manager, maxVolume, brightness, indicator, volume);
+                    dragHandler = new VolumeKeyHandler((ValueState) locked, activity, manager, maxVolume, (StateHandle) brightness, (ValueState) indicator, (StateHandle) volume);
                     composerImpl.updateRememberedValue(dragHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;

@@ -2,6 +2,11 @@ package unnamed;
 
 import bd.crickytv.app.ui.player.PlayerActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Set;
 
@@ -120,7 +125,7 @@ public final class PlayerContentLambda implements Function2 {
                                     break playbackActionCached;
                                 }
                             }
-                            playbackAction = new PlaybackActionHandler(viewModel);
+                            playbackAction = new OnSecondWatchedReference(viewModel);
                             impl.updateRememberedValue(playbackAction);
                         }
                         Function0 onPlaybackAction = (Function0) playbackAction;

@@ -5,6 +5,9 @@ import android.media.AudioManager;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Starts gesture detection on the pointer area, passing along the audio and activity context that
  * volume gestures use.
