@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
 // Stand-ins for Compose UI's pointer input, as the player screen uses it. No pointer events reach
@@ -23,19 +21,19 @@ interface PointerInputScope
  * callback on the node (for whoever feeds events) and waits until the block is cancelled.
  */
 object Gesture {
+    /** detectVerticalDragGestures: onVerticalDrag takes the pointer's x and the drag amount. */
     @JvmStatic
-    fun detect(scope: PointerInputScope, onVerticalDrag: (Any?, Any?) -> Any?, continuation: Continuation<in Unit>): Any? =
-        suspend {
-            (scope as PointerInputNode).onVerticalDrag = onVerticalDrag
-            awaitCancellation()
-        }.startCoroutineUninterceptedOrReturn(continuation)
+    suspend fun detect(scope: PointerInputScope, onVerticalDrag: (Any?, Any?) -> Any?): Nothing {
+        (scope as PointerInputNode).onVerticalDrag = onVerticalDrag
+        awaitCancellation()
+    }
 
+    /** detectTapGestures(onTap). */
     @JvmStatic
-    fun detectTaps(scope: PointerInputScope, onTap: () -> Unit, continuation: Continuation<in Unit>): Any? =
-        suspend {
-            (scope as PointerInputNode).onTap = onTap
-            awaitCancellation()
-        }.startCoroutineUninterceptedOrReturn(continuation)
+    suspend fun detectTaps(scope: PointerInputScope, onTap: () -> Unit): Nothing {
+        (scope as PointerInputNode).onTap = onTap
+        awaitCancellation()
+    }
 }
 
 /** Stand-in for Compose UI's Modifier.pointerInput: the element keeps its keys and its block. */
