@@ -14,7 +14,7 @@ public final class EmojiFontSource implements EmojiFontProvider {
         if (emojiFont != null) {
             return emojiFont;
         }
-        if (androidx.emoji2.text.e.h()) {
+        if (androidx.emoji2.text.EmojiCompat.isConfigured()) {
             EmojiFont load = cachedEmojiFontProvider.load();
             cachedEmojiFontProvider.font = load;
             return load;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.metadata.scte35.SpliceCommand;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Fields are read strictly in sequence, so one misread byte shifts every later field and entry.
  */
-public final class SectionList extends uy4 {
+public final class SectionList extends SpliceCommand {
     public final List entries;
 
     public static final class Entry {

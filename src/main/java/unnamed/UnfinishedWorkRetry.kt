@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.work.Logger
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.min
+
+private val TAG = Logger.tagWithPrefix("UnfinishedWorkListener")
+private val MAX_BACKOFF = TimeUnit.HOURS.toMillis(1)
 
 private class UnfinishedWorkRetry {
   suspend operator fun invoke(collector: FlowCollector<Boolean>, failure: Throwable, attempt: Long): Boolean {

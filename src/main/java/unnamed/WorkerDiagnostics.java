@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfoDao;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkNameDao;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.model.WorkTagDao;
 import java.util.Iterator;
 import java.util.List;
 
@@ -18,7 +26,7 @@ public abstract class WorkerDiagnostics {
 
         while (iterator.hasNext()) {
             WorkSpec workSpec = (WorkSpec) iterator.next();
-            WorkGenerationalId generationalId = WorkSpecs.generationalId(workSpec);
+            WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
             String id = workSpec.id;
             // A spec with no system id row prints null in the Job Id column.
             SystemIdInfo info = systemIdInfoDao.getSystemIdInfo(generationalId);
@@ -30,9 +38,9 @@ public abstract class WorkerDiagnostics {
 
             // Names and tags come from two blocking database queries per spec, so the calling
             // thread waits in proportion to the list. Empty results join to an empty string.
-            names = CollectionUtils.joinToString((List) DbUtils.performBlocking(((WorkNameDaoImpl) workNameDao).db, true, false, new WorkNameQuery(id, (byte) 17)), ",", null, null, null, 62);
+            names = CollectionUtils.joinToString(workNameDao.getNamesForWorkSpecId(id), ",", null, null, null, 62);
 
-            String tags = CollectionUtils.joinToString((List) DbUtils.performBlocking(((WorkTagDaoImpl) workTagDao).db, true, false, new WorkTagQuery(id, (byte) 0)), ",", null, null, null, 62);
+            String tags = CollectionUtils.joinToString(workTagDao.getTagsForWorkSpecId(id), ",", null, null, null, 62);
 
             builder.append("\n" + id + "\t " + workSpec.workerClassName + "\t " + systemId + "\t " + workSpec.state.name() + "\t " + names + "\t " + tags + "\t");
         }

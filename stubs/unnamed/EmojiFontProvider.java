@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's EmojiCompatStatusDelegate. */
+public interface EmojiFontProvider {
+    EmojiFont getEmojiFont();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** kotlin.jvm.internal.DefaultConstructorMarker under its shrunk name (always passed as null). */
+public final class uv0 {
+    private uv0() {
+    }
+}
