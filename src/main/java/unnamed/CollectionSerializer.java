@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -7,7 +10,7 @@ import java.util.Iterator;
  * Base for collection serializers that decode into an ArrayList builder; subclasses supply
  * readElement.
  */
-public abstract class CollectionSerializer<Element, Collection, Builder> implements Serializer<Collection> {
+public abstract class CollectionSerializer<Element, Collection, Builder> implements KSerializer {
 	public CollectionSerializer(DefaultConstructorMarker marker) {
 		this();
 	}
