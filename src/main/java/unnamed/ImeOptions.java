@@ -87,7 +87,7 @@ public final class ImeOptions {
 
     @Override
     public final String toString() {
-        String capitalizationName = TextGranularity.nameOf(this.capitalization);
+        String capitalizationName = TextGranularity.toDisplayName(this.capitalization);
         String keyboardTypeName = KeyboardType.nameOf(this.keyboardType);
         String imeActionName = ImeAction.nameOf(this.imeAction);
         return "ImeOptions(singleLine=" + this.singleLine + ", capitalization=" + capitalizationName + ", autoCorrect="
