@@ -32,7 +32,7 @@ public interface m33 {
     }
 
     /** The empty modifier. */
-    class a implements Modifier {
+    class a implements Modifier2 {
         @Override
         public String toString() {
             return "Modifier";
@@ -47,6 +47,11 @@ public interface m33 {
         public Mod(String name, Object... values) {
             this.name = name;
             this.values = values;
+        }
+
+        /** The modifier followed by a new element. */
+        public static Modifier2 add(m33 modifier, String name, Object... values) {
+            return (Modifier2) modifier.i(new Mod(name, values));
         }
 
         /** The first value of the given type, e.g. the handler of a clickable element. */
