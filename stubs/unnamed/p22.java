@@ -12,8 +12,8 @@ public final class p22<K, V> extends yt5<Map.Entry<K, V>> {
     private K key;
     private Iterator<V> values = Collections.emptyIterator();
 
-    public p22(FrozenListMultimap<K, V> multimap) {
-        keys = ((Map<K, Collection<V>>) multimap.map).entrySet().iterator();
+    public p22(ir<K, V> multimap) {
+        keys = ((Map<K, Collection<V>>) multimap.asMap()).entrySet().iterator();
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class q22<V> extends yt5<V> {
     private final Iterator<Collection<V>> collections;
     private Iterator<V> values = Collections.emptyIterator();
 
-    public q22(FrozenListMultimap<?, V> multimap) {
-        collections = ((Map<?, Collection<V>>) multimap.map).values().iterator();
+    public q22(ir<?, V> multimap) {
+        collections = ((Map<?, Collection<V>>) multimap.asMap()).values().iterator();
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class InlineClassDescriptor extends jx3 {
     public final boolean inlineFlag;
 
     public InlineClassDescriptor(String name, or1<?> serializer) {
+        super(name, serializer, 1);
         name.getClass();
         serializer.getClass();
-        super(name, serializer, 1);
         // inlineFlag is always true for this class, and isInline reports it.
         this.inlineFlag = true;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import java.util.Map;
 
 /**
@@ -7,7 +12,7 @@ import java.util.Map;
  * "kotlin.collections.Map.Entry" and has the MAP kind.
  */
 public final class MapEntrySerializer<K, V> extends KeyValueSerializer<K, V, Map.Entry<? extends K, ? extends V>> {
-    public final BuiltSerialDescriptor descriptor;
+    public final SerialDescriptor descriptor;
 
     /**
      * Read-only entry. The key and value are fixed when it is built.
