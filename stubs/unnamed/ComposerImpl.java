@@ -24,6 +24,7 @@ public class ComposerImpl implements UiComposer, Invalidator {
     static final ArrayList<ComposerImpl> live = new ArrayList<>();
     static Handler handler;
     static boolean composing;
+    static boolean wroteWhileComposing;
 
     /** A slot value that wants to know when it leaves the composition. */
     interface Remembered {
@@ -84,6 +85,7 @@ public class ComposerImpl implements UiComposer, Invalidator {
     volatile boolean pending;
     boolean disposed;
     public int compositions;
+    int reruns;
 
     public ComposerImpl(LayoutNode root, rr3 locals) {
         applier = a_4 = new NodeApplier(root);
@@ -113,6 +115,7 @@ public class ComposerImpl implements UiComposer, Invalidator {
     /** Schedules a recomposition of every live composition (called on a state write). */
     static void invalidateAll() {
         if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            wroteWhileComposing = true;
             return;
         }
         ArrayList<ComposerImpl> all;
@@ -148,16 +151,27 @@ public class ComposerImpl implements UiComposer, Invalidator {
         NodeFrame rootNode = new NodeFrame(applier.root);
         nodes.add(rootNode);
         startGroup(100, null);
+        boolean outer = composing;
         composing = true;
         try {
             content.invoke(this, 0);
         } finally {
-            composing = false;
+            composing = outer;
         }
         endGroup();
         endGroup();
         applier.root.setChildren(rootNode.children);
         compositions++;
+        // A state written while composing may have been read before the write: compose once more,
+        // a few times at most, so a body that writes on every pass cannot loop.
+        if (wroteWhileComposing) {
+            wroteWhileComposing = false;
+            if (++reruns < 3) {
+                invalidate(null, null);
+            }
+        } else {
+            reruns = 0;
+        }
         ArrayList<Runnable> effects = new ArrayList<>(applied);
         applied.clear();
         for (Runnable effect : effects) {

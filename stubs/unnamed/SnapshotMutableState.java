@@ -19,6 +19,11 @@ public class SnapshotMutableState implements MutableValue, MutableValueState, Ob
         return value;
     }
 
+    /** Sets the value without scheduling a composition (rememberUpdatedState: only effects read it). */
+    final void update(Object value) {
+        this.value = value;
+    }
+
     @Override
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {

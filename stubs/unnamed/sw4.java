@@ -27,7 +27,7 @@ public final class sw4 {
             slot = new qw4(value);
             impl.updateRememberedValue(slot);
         }
-        ((qw4) slot).setValue(value);
+        ((qw4) slot).update(value);
         return (qw4) slot;
     }
 }
