@@ -4,7 +4,7 @@ package unnamed;
  * The app's table of user-facing text in one language (m35), one field per slot in the order of
  * AppStrings' tables; the field names are the ones the obfuscated screens read.
  */
-public class m35 {
+public class m35 extends AppStrings {
     public final String a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z, a0, b0, c0, d0, e0, f0, g0, h0, i0, j0, k0, l0, m0, n0, o0, p0, q0, r0, s0, t0, u0, v0, w0, x0, y0, z0, A0, B0, C0, D0, E0, F0, G0, H0, I0, J0, K0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, U0, V0, W0, X0, Y0, Z0, a1, b1, c1, d1, e1, f1, g1, h1, i1, j1, k1, l1, m1, n1, o1, p1, q1, r1, s1, t1, u1, v1, w1, x1, y1, z1, A1, B1, C1, D1, E1, F1;
 
     public m35(String... values) {
@@ -144,5 +144,92 @@ public class m35 {
         D1 = values[133];
         E1 = values[134];
         F1 = values[135];
+        // The readable names of LocalStrings name the same slots.
+        badgeLabel = s;
+        title = a;
+        appName = a;
+        profileTitle = g;
+        liveLabel = h;
+        freeBadge = r;
+        premiumBadge = s;
+        allFilterLabel = v;
+        seeAll = w;
+        watchLabel = x;
+        matchLabel = y;
+        lockedLabel = E;
+        unlockLabel = F;
+        retryLabel = T;
+        networkErrorTitle = U;
+        offlineTitle = U;
+        statusText = U;
+        networkErrorMessage = V;
+        offlineMessage = V;
+        genericError = W;
+        genericErrorText = W;
+        completedFilterLabel = a0;
+        upcomingFilterLabel = d0;
+        guestPrimaryActionLabel = g0;
+        signOutLabel = h0;
+        guestSecondaryActionLabel = i0;
+        supportEmailLabel = j0;
+        inputHint = k0;
+        defaultUserName = l0;
+        memberActionLabel = m0;
+        guestName = n0;
+        guestSubtitle = o0;
+        premiumTitle = p0;
+        premiumMessage = q0;
+        premiumRequiredMessage = q0;
+        unavailableTitle = r0;
+        unavailableMessage = s0;
+        noFallbackText = t0;
+        openExternalLabel = u0;
+        languageSectionTitle = v0;
+        settingsSectionTitle = w0;
+        linksSectionTitle = x0;
+        privacyPolicyLabel = y0;
+        termsLabel = z0;
+        telegramLabel = A0;
+        facebookLabel = B0;
+        websiteLabel = C0;
+        defaultUpdateNotes = H0;
+        versionLabel = I0;
+        backLabel = J0;
+        loadingText = L0;
+        reconnectingText = M0;
+        screenTitle = S0;
+        upgradeLabel = T0;
+        summaryTitle = U0;
+        walletsTitle = V0;
+        payToNumberLabel = W0;
+        amountLabel = X0;
+        referenceLabel = Y0;
+        transactionIdLabel = a1;
+        senderNumberLabel = b1;
+        submitLabel = c1;
+        waitingTitle = d1;
+        reviewNote = e1;
+        doneTitle = f1;
+        doneBody = g1;
+        openBinanceLabel = h1;
+        confirmPaidLabel = i1;
+        noMethodsTitle = j1;
+        noMethodsBody = j1;
+        personalLabel = k1;
+        merchantLabel = l1;
+        continueLabel = m1;
+        dataSaverTitle = o1;
+        dataSaverSubtitle = p1;
+        inputTitle = q1;
+        feedTitle = u1;
+        liveTitle = u1;
+        feedSubtitle = v1;
+        subtitle = v1;
+        cardHeading = w1;
+        matchesTitle = y1;
+        emptyTitle = A1;
+        emptyMessage = B1;
+        actionLabel = C1;
+        detailsLabel = F1;
     }
 }
