@@ -7,6 +7,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** LocalViewModelStoreOwner.current under its shrunk name, as an f06 carrying the owner's defaults. */
 public final class is2 {
+    public static final is2 a = new is2();
+
     private is2() {
     }
 
