@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class TimedLabel implements Function3 {
     public final String text;
     public final long delay;
