@@ -31,6 +31,10 @@ public interface m33 {
         }
     }
 
+    /** Modifier.Element */
+    interface b extends m33 {
+    }
+
     /** The empty modifier. */
     class a implements Modifier2 {
         @Override
