@@ -45,4 +45,8 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    public static <T> List<T> take(int count, Iterable<? extends T> items) {
+        return CollectionsKt.take((Iterable<T>) items, count);
+    }
 }

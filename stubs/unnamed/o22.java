@@ -27,6 +27,11 @@ public class o22<K, V> extends AbstractMap<K, V> {
         return entries.get(key);
     }
 
+    @Override
+    public g22<V> values() {
+        return g22.copyOf(entries.values());
+    }
+
     public static <K, V> a<K, V> a() {
         return new a<>();
     }
