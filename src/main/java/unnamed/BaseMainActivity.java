@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * A ComponentActivity whose fields are injected from the app's components as soon as its context
- * is available, in onCreate (MainActivityInjector).
+ * is available, in onCreate (MainActivityInjector), and whose view models come from the
+ * view-model component (LazyBindings).
  */
 public abstract class BaseMainActivity extends ComponentActivity {
     public boolean injected;
@@ -16,5 +18,20 @@ public abstract class BaseMainActivity extends ComponentActivity {
             component = new ActivityComponentImpl(singleton, singleton.newComponentBuilder().build());
         }
         return component;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return viewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The factory of an activity's view models: each gets a view-model component made with its own
+     * SavedStateHandle (from the activity's intent extras); classes it does not bind go to delegate.
+     */
+    public static ViewModelProvider.Factory viewModelFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        SingletonComponentBase singleton = ((BaseApplication) activity.getApplication()).singletonComponent();
+        nq0 retained = singleton.newComponentBuilder().build();
+        return new ComponentViewModelFactory(delegate, handle -> new LazyBindings(singleton, retained, handle, new b06()));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
 import bd.crickytv.app.CrickyApp
 import bd.crickytv.app.data.local.StoredSession
 import bd.crickytv.app.data.local.TokenStore
@@ -11,9 +13,11 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
@@ -46,4 +50,15 @@ class AppGraphTest {
         withTimeout(5_000) { tokens.session.first { it != null } }
         assertEquals("Demo User", api.me().displayName)
     }
+
+    @Test
+    fun activityViewModelsComeFromTheGraphWithTheIntentExtras() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ViewModelActivity::class.java).putExtra("channelId", "ch-1")
+        val activity = Robolectric.buildActivity(ViewModelActivity::class.java, intent).setup().get()
+        val viewModel = ViewModelProvider(activity)[PlaybackViewModel::class.java]
+        assertTrue(viewModel is ex3)
+        assertEquals("ch-1", viewModel.channelId)
+    }
 }
+
+class ViewModelActivity : BaseMainActivity()
