@@ -46,7 +46,7 @@ class Backend : AutoCloseable {
     }
 
     companion object {
-        const val EMAIL = "demo@cricky.example.org"
+        const val EMAIL = "demo@example.org"
         const val PASSWORD = "demo-pass-123"
     }
 }

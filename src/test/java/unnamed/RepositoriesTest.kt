@@ -31,7 +31,11 @@ class RepositoriesTest {
 
     private fun code(result: Result<*>) = (result.exceptionOrNull() as PlaybackErrors.ApiException).code
 
-    private suspend fun signIn() = account.login(Backend.EMAIL, Backend.PASSWORD).getOrThrow()
+    /** Signs in and waits for the stored session, which trails the save a little. */
+    private suspend fun signIn() {
+        account.login(Backend.EMAIL, Backend.PASSWORD).getOrThrow()
+        withTimeout(5_000) { backend.tokenStore.session.first { it != null } }
+    }
 
     @Test
     fun signInChecksThePassword() = runBlocking {
@@ -96,19 +100,19 @@ class RepositoriesTest {
     @Test
     fun favoritesNeedSignInAndRollBackOnFailure() = runBlocking {
         val favorites = FavoritesRepositoryImpl(backend.api, backend.tokenStore, backend.json)
-        assertEquals("UNAUTHENTICATED", code(favorites.setFavorite(FavoriteType.CHANNEL, "ch-gtv", true)))
+        assertEquals("UNAUTHENTICATED", code(favorites.setFavorite(FavoriteType.CHANNEL, "ch-sports2", true)))
         signIn()
-        favorites.setFavorite(FavoriteType.CHANNEL, "ch-gtv", true).getOrThrow()
+        favorites.setFavorite(FavoriteType.CHANNEL, "ch-sports2", true).getOrThrow()
         assertTrue(favorites.setFavorite(FavoriteType.CHANNEL, "no-such-channel", true).isFailure)
-        assertEquals(setOf("ch-gtv"), favorites.favoriteIdsState.value)
-        assertEquals(setOf("ch-gtv"), favorites.fetchFavorites().getOrThrow().channelIds)
+        assertEquals(setOf("ch-sports2"), favorites.favoriteIdsState.value)
+        assertEquals(setOf("ch-sports2"), favorites.fetchFavorites().getOrThrow().channelIds)
     }
 
     @Test
     fun playbackSessionStartsBeatsAndStops() = runBlocking {
         val playback = SettingsRepositoryImpl(backend.api, bd.crickytv.app.data.local.SettingsStore(RuntimeEnvironment.getApplication()), backend.json)
-        assertEquals("PREMIUM_REQUIRED", code(playback.start("ch-starsports", null)))
-        val session = playback.start("ch-tsports", null).getOrThrow()
+        assertEquals("PREMIUM_REQUIRED", code(playback.start("ch-premium", null)))
+        val session = playback.start("ch-sports1", null).getOrThrow()
         assertTrue(session.stream.url.isNotEmpty())
         playback.heartbeat(session, 30).getOrThrow()
         playback.stop(session.sessionId).getOrThrow()

@@ -6,7 +6,9 @@ import androidx.lifecycle.SavedStateHandle
 import bd.crickytv.app.data.local.AppDatabase
 import bd.crickytv.app.data.local.SettingsStore
 import bd.crickytv.app.domain.model.FavoriteType
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,7 +48,10 @@ class ViewModelsTest {
         }
     }
 
-    private fun signIn() = runBlocking { account.login(Backend.EMAIL, Backend.PASSWORD).getOrThrow() }
+    private fun signIn() = runBlocking {
+        account.login(Backend.EMAIL, Backend.PASSWORD).getOrThrow()
+        withTimeout(5_000) { backend.tokenStore.session.first { it != null } }
+    }
 
     @Test
     fun mainStateMergesSettingsAccountAndConfig() {
@@ -60,12 +65,12 @@ class ViewModelsTest {
     @Test
     fun homeShowsFeedScoresAndFavourites() {
         signIn()
-        runBlocking { favorites.setFavorite(FavoriteType.CHANNEL, "ch-gtv", true).getOrThrow() }
+        runBlocking { favorites.setFavorite(FavoriteType.CHANNEL, "ch-sports2", true).getOrThrow() }
         val model = fy1(home, favorites, account, content)
         val feed = await({ model.uiState.value }) { !it.isLoading }
         assertTrue(feed.feed!!.sections.isNotEmpty() && feed.scores.isNotEmpty())
-        assertEquals(listOf("ch-gtv"), await({ model.homeState.value }) { it.favorites.isNotEmpty() }.favorites.map { it.id })
-        model.unfavorite("ch-gtv")
+        assertEquals(listOf("ch-sports2"), await({ model.homeState.value }) { it.favorites.isNotEmpty() }.favorites.map { it.id })
+        model.unfavorite("ch-sports2")
         await({ model.homeState.value }) { it.favorites.isEmpty() }
         assertEquals(emptySet<String>(), favorites.favoriteIdsState.value)
     }
@@ -123,10 +128,10 @@ class ViewModelsTest {
     @Test
     fun playerOpensTheChannelOrTellsWhyNot() {
         val playback = SettingsRepositoryImpl(backend.api, SettingsStore(app), backend.json)
-        val player = ex3(playback, SavedStateHandle(mapOf("channelId" to "ch-tsports")))
+        val player = ex3(playback, SavedStateHandle(mapOf("channelId" to "ch-sports1")))
         val playing = await({ player.state.value as PlaybackState }) { it.session != null }
         assertTrue(playing.stream!!.url.isNotEmpty() && playing.buffering && !playing.loading)
-        val premium = ex3(playback, SavedStateHandle(mapOf("channelId" to "ch-starsports")))
+        val premium = ex3(playback, SavedStateHandle(mapOf("channelId" to "ch-premium")))
         val refused = await({ premium.state.value as PlaybackState }) { it.errorType != ErrorType.NONE }
         assertEquals(ErrorType.PREMIUM, refused.errorType)
         assertTrue(!refused.retryable && refused.errorMessage != null)
