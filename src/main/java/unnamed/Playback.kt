@@ -2,12 +2,14 @@ package unnamed
 
 import kotlin.Result
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import bd.crickytv.app.domain.model.PlaybackSession
 import bd.crickytv.app.domain.model.StreamDescriptor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -40,7 +42,8 @@ data class PlaybackState(
     @JvmField val retryable: Boolean,
 ) : PlayerUiState() {
     @JvmField val showPip = stream != null && errorType == ErrorType.NONE
-    @JvmField val trueExternal = externalLink != null
+    /** The retry action shows for errors a retry can mend. */
+    @JvmField val trueExternal = retryable
 
     /** Each set mask bit (bit i for argument i) takes that argument's default; the marker is ignored. */
     constructor(
@@ -92,8 +95,10 @@ class ObserveStreamBlock(private val viewModel: PlaybackViewModel, completion: C
 }
 
 /**
- * Keeps the session alive with a heartbeat each interval, taking any new stream the server sends,
- * and closes it on the server when the job ends.
+ * Keeps the session alive with a heartbeat each interval, sending the seconds watched (which the
+ * player counts in retryCount) and taking any new stream the server sends. When the job ends the
+ * session is closed on the server, unless the view model has moved on to the same session (a
+ * fallback keeps the session id).
  */
 class StartPlaybackBlock(
     private val session: PlaybackSession,
@@ -106,18 +111,18 @@ class StartPlaybackBlock(
     private suspend fun run() {
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.mutableState as MutableStateFlow<PlaybackState>
-        var watched = 0
         try {
             while (true) {
                 delay(session.heartbeatSeconds * 1000L)
-                watched += session.heartbeatSeconds
-                val beat = viewModel.repository.heartbeat(session, watched)
+                val beat = viewModel.repository.heartbeat(session, viewModel.retryCount)
                 val failure = beat.exceptionOrNull()
                 if (failure != null) return viewModel.onError(failure)
                 beat.getOrThrow().newStream?.let { stream -> state.update { it.copy(stream = stream) } }
             }
         } finally {
-            withContext(NonCancellable) { viewModel.repository.stop(session.sessionId) }
+            if (state.value.session?.sessionId != session.sessionId || !viewModel.viewModelScope.isActive) {
+                withContext(NonCancellable) { viewModel.repository.stop(session.sessionId) }
+            }
         }
     }
 }

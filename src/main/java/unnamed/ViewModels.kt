@@ -291,7 +291,8 @@ data class PaymentUiState(
     @JvmField val step: Step = Step.CHOOSE,
     @JvmField val isLoading: Boolean = false,
     @JvmField val isSubmitting: Boolean = false,
-    @JvmField val error: Throwable? = null,
+    /** The message of the last failure, to show as it is. */
+    @JvmField val error: String? = null,
 ) {
     enum class Step { CHOOSE, PAY, WAITING, DONE }
 }
@@ -307,7 +308,7 @@ open class PaymentViewModel(private val payments: yq3, private val subscriptions
             val planList = plans.await()
             state.update {
                 it.copy(plans = planList.getOrDefault(emptyList()), methods = methods.getOrNull(), isLoading = false,
-                    error = planList.exceptionOrNull() ?: methods.exceptionOrNull())
+                    error = (planList.exceptionOrNull() ?: methods.exceptionOrNull())?.message)
             }
         }
     }
@@ -330,7 +331,7 @@ open class PaymentViewModel(private val payments: yq3, private val subscriptions
             val result = call(current)
             state.update { s ->
                 val order = result.getOrNull() ?: s.order
-                s.copy(order = order, step = stepOf(order), isSubmitting = false, error = result.exceptionOrNull())
+                s.copy(order = order, step = stepOf(order), isSubmitting = false, error = result.exceptionOrNull()?.message)
             }
         }
     }
