@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's BoxScopeInstance (gw): the receiver of a box's content. */
 public class gw {
-    public static final gw a = BoxScopeInstance.INSTANCE;
+    public static final gw a = new gw();
 
     gw() {
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * measured or drawn; handlers (click, toggle, value change) stay on their element.
  */
 public interface m33 {
-    a Companion = Modifier.Companion;
+    a Companion = new a();
 
     /** then: this chain followed by other. */
     default m33 i(m33 other) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's RowScopeInstance (ne4): the receiver of a row's content. */
 public class ne4 {
-    public static final ne4 a = RowScopeInstance.INSTANCE;
+    public static final ne4 a = new ne4();
 
     ne4() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's ColumnScopeInstance (tb0): the receiver of a column's content. */
 public class tb0 {
-    public static final tb0 a = ColumnScopeInstance.INSTANCE;
+    public static final tb0 a = new tb0();
 
     tb0() {
     }
