@@ -1,0 +1,30 @@
+package unnamed;
+
+import bd.crickytv.app.domain.model.Participant;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart blocks: StreamCardsKt.TeamRow (2). */
+public final class ai2 implements Function2 {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ai2(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        int flags = m74.a(changed | 1);
+        StreamCardsKt.TeamRow((Participant) first, (m33) second, (vg0) composer, flags);
+        return Unit.INSTANCE;
+    }
+}

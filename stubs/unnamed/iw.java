@@ -1,0 +1,32 @@
+package unnamed;
+
+import bd.crickytv.app.domain.model.Channel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart blocks of StreamCardsKt.ChannelCard. */
+public final class iw implements Function2 {
+    public final Object item;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final boolean flag;
+    public final int changed;
+
+    public iw(Channel channel, tp1 onClick, m33 modifier, boolean showLive, int changed) {
+        this.item = channel;
+        this.second = onClick;
+        this.third = modifier;
+        this.fourth = null;
+        this.flag = showLive;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        int flags = m74.a(changed | 1);
+        StreamCardsKt.ChannelCard((Channel) item, (tp1) second, (m33) third, flag, (vg0) composer, flags);
+        return Unit.INSTANCE;
+    }
+}
