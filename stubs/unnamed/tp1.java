@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** kotlin.jvm.functions.Function0 under its shrunk name. */
-public interface tp1<R> extends Function0<R> {
+/** kotlin.jvm.functions.Function0 under its shrunk name (OnClickHandler is Function0 under another). */
+public interface tp1<R> extends OnClickHandler<R> {
 }
