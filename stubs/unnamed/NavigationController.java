@@ -33,6 +33,11 @@ public class NavigationController {
         }
     }
 
+    /** Goes to the destination of a restored back-stack entry. */
+    public final void navigate(Destination destination, Object arguments, Object entry, java.util.List entries) {
+        navigate(destination.route);
+    }
+
     public final boolean popBackStack() {
         ArrayList<Object> stack = new ArrayList<>((List<?>) backStack.getValue());
         if (stack.size() < 2) {
