@@ -84,7 +84,6 @@ public class ComposerImpl implements UiComposer, Invalidator {
     Function2 content;
     volatile boolean pending;
     boolean disposed;
-    public int compositions;
     int reruns;
 
     public ComposerImpl(LayoutNode root, rr3 locals) {
@@ -161,7 +160,6 @@ public class ComposerImpl implements UiComposer, Invalidator {
         endGroup();
         endGroup();
         applier.root.setChildren(rootNode.children);
-        compositions++;
         // A state written while composing may have been read before the write: compose once more,
         // a few times at most, so a body that writes on every pass cannot loop.
         if (wroteWhileComposing) {
