@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -21,9 +26,19 @@ public final class Navigation {
         return (AppNavController) controller;
     }
 
-    /** Composes the content of the route on top of the back stack, with the route as its entry. */
+    /**
+     * Composes the content of the route on top of the back stack, with the route as its entry;
+     * the system back pops the stack while it holds more than the start route.
+     */
     public static void NavHost(AppNavController controller, Function1 builder, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
+        Object back = impl.rememberedValue();
+        if (back == ComposerImpl.EMPTY) {
+            back = new BackCallback(controller);
+            impl.updateRememberedValue(back);
+            ((ComponentActivity) ComposeView.current().getContext()).getOnBackPressedDispatcher().addCallback((BackCallback) back);
+        }
+        ((BackCallback) back).setEnabled(((List<?>) controller.backStack.getValue()).size() > 1);
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         String route = controller.getCurrentRoute();
@@ -33,5 +48,24 @@ public final class Navigation {
             ((Function4) content).invoke(null, route, impl, 0);
         }
         impl.endGroup();
+    }
+
+    static final class BackCallback extends OnBackPressedCallback implements ComposerImpl.Remembered {
+        final NavigationController controller;
+
+        BackCallback(NavigationController controller) {
+            super(false);
+            this.controller = controller;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            controller.popBackStack();
+        }
+
+        @Override
+        public void forgotten() {
+            remove();
+        }
     }
 }
