@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.media3.common.C
+import androidx.media3.common.util.Util
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.PlaybackException
@@ -26,6 +27,36 @@ class PlayWhenReadyEffect(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         player.playWhenReady = playWhenReady
+        return Unit
+    }
+}
+
+/** Gives the player the state's stream: its headers go on every request, its DRM on the item. */
+class StreamLoadEffect(
+    private val state: PlaybackState,
+    private val player: ExoPlayer,
+    private val context: Context,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val stream = state.stream ?: return Unit
+        val item = MediaItem.Builder().setUri(stream.url)
+        when (stream.protocol.uppercase()) {
+            "HLS" -> item.setMimeType(MimeTypes.APPLICATION_M3U8)
+            "DASH" -> item.setMimeType(MimeTypes.APPLICATION_MPD)
+        }
+        stream.drmLicenseUrl?.let { licenseUrl ->
+            val scheme = Util.getDrmUuid(stream.drmScheme ?: "widevine") ?: C.WIDEVINE_UUID
+            item.setDrmConfiguration(
+                MediaItem.DrmConfiguration.Builder(scheme)
+                    .setLicenseUri(licenseUrl)
+                    .setLicenseRequestHeaders(stream.drmHeaders)
+                    .build(),
+            )
+        }
+        val http = DefaultHttpDataSource.Factory().setDefaultRequestProperties(stream.headers)
+        player.setMediaSource(DefaultMediaSourceFactory(DefaultDataSource.Factory(context, http)).createMediaSource(item.build()))
+        player.prepare()
         return Unit
     }
 }
