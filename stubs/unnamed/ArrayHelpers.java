@@ -20,6 +20,10 @@ public final class ArrayHelpers {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 
+    public static java.util.List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
     public static int indexOf(Object[] array, Object element) {
         return ArraysKt.indexOf(array, element);
     }

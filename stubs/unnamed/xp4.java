@@ -24,10 +24,10 @@ public interface xp4 extends SerialDescriptor {
     }
 
     /** A real descriptor under this name; it equals what the real one equals. */
-    final class Wrapper implements xp4 {
+    class Wrapper implements xp4 {
         public final SerialDescriptor real;
 
-        Wrapper(SerialDescriptor real) {
+        public Wrapper(SerialDescriptor real) {
             this.real = real;
         }
 
