@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Compose UI for match cards: the full card, the header card, the details summary, the innings
@@ -1251,7 +1252,7 @@ public abstract class MatchCardsKt {
         String obj = StringUtils.trim(str).toString();
         // Whitespace, hyphens, underscores and dots all separate words, and runs of them count as
         // one separator.
-        Iterable parts = new Regex("[\\s\\-_.]+").split(obj);
+        Iterable parts = new Regex("[\\s\\-_.]+").split(obj, 0);
         ArrayList arrayList = new ArrayList<>();
         for (Object obj2 : parts) {
             if (!StringUtils.isBlank((String) obj2)) {

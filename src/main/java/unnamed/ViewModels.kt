@@ -9,6 +9,7 @@ import bd.crickytv.app.domain.model.Favorites
 import bd.crickytv.app.domain.model.FeedScore
 import bd.crickytv.app.domain.model.HistoryItem
 import bd.crickytv.app.domain.model.HomeFeed
+import bd.crickytv.app.domain.model.HomeSection
 import bd.crickytv.app.domain.model.Match
 import bd.crickytv.app.domain.model.MatchStatus
 import bd.crickytv.app.domain.model.PaymentMethods
@@ -18,6 +19,7 @@ import bd.crickytv.app.domain.model.Plan
 import bd.crickytv.app.domain.model.SearchResults
 import bd.crickytv.app.domain.model.SubscriptionInfo
 import bd.crickytv.app.domain.model.UserProfile
+import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Job
@@ -26,6 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 
 open class BaseViewModel : ViewModel()
@@ -48,6 +51,9 @@ data class HomeFeedState(
 )
 
 data class HomeUiState(
+    @JvmField val feed: HomeFeed? = null,
+    /** What went wrong in the last load, shown beside a feed served from the cache. */
+    @JvmField val message: String? = null,
     @JvmField val continueWatching: List<HistoryItem> = emptyList(),
     /** The favourite channels. */
     @JvmField val channels: List<Channel> = emptyList(),
@@ -75,14 +81,16 @@ open class HomeViewModel(
             val scores = async { content.feedScores() }
             val feed = home.home()
             val liveScores = scores.await().getOrNull()
-            feedState.update {
+            val shown = feedState.updateAndGet {
                 HomeFeedState(feed.getOrNull() ?: it.feed, liveScores ?: it.scores, false, feed.exceptionOrNull())
             }
+            val problem = (feed.exceptionOrNull() ?: scores.await().exceptionOrNull())?.message
+            _state.update { it.copy(feed = shown.feed, message = problem) }
             // Signed-out users have neither history nor favourites.
             if (account.state.value is AuthState.SignedIn) {
                 val history = account.history().getOrNull().orEmpty()
                 val favorites = favoritesRepository.fetchFavorites().getOrNull()?.channels.orEmpty()
-                _state.value = HomeUiState(history, favorites)
+                _state.update { it.copy(continueWatching = history, channels = favorites) }
             }
         }
     }
@@ -127,7 +135,7 @@ open class FeedViewModel(private val content: iz4, private val home: p20) : Base
         viewModelScope.launch {
             val page = content.matches(null, 1)
             val hasLiveMatchSection = home.home().getOrNull()?.sections.orEmpty()
-                .any { it is bd.crickytv.app.domain.model.HomeSection.Matches && it.items.any { m -> m.hasStream } }
+                .any { it is HomeSection.Matches && it.items.any { m -> m.hasStream } }
             state.update {
                 it.copy(
                     matches = page.getOrNull()?.items ?: it.matches,
@@ -144,11 +152,14 @@ class yr2(content: iz4, home: p20) : FeedViewModel(content, home)
 
 // ---- Live scores (ky2) ----
 
-data class FeedScoreUiState(
-    @JvmField val scores: List<FeedScore> = emptyList(),
+/** The live scores, as the score strip reads them. */
+open class ScoresUiState(@JvmField val scores: List<FeedScore>)
+
+class FeedScoreUiState(
+    scores: List<FeedScore> = emptyList(),
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: Throwable? = null,
-) {
+) : ScoresUiState(scores) {
     fun isEmpty() = scores.isEmpty()
 }
 
@@ -160,7 +171,7 @@ open class FeedScoreViewModel(internal val repository: iz4) : BaseViewModel() {
 
     /** Failed refreshes keep the scores already shown. */
     fun refresh() {
-        state.update { it.copy(isLoading = true, error = null) }
+        state.update { FeedScoreUiState(it.scores, true) }
         viewModelScope.launch {
             val result = repository.feedScores()
             state.update { FeedScoreUiState(result.getOrDefault(it.scores), false, result.exceptionOrNull()) }
@@ -216,8 +227,6 @@ open class SearchViewModel(private val content: iz4) : BaseViewModel() {
             state.update { it.copy(results = result.getOrNull(), error = result.exceptionOrNull(), isSearching = false) }
         }
     }
-
-    fun toggleSelected(id: String) = selectedItems.update { if (id in it) it - id else it + id }
 }
 
 class hj4(content: iz4) : SearchViewModel(content)
@@ -267,11 +276,6 @@ open class ProfileViewModel(private val account: ro, private val favorites: bv5)
     }
 
     fun showSubscriptionDialog(visible: Boolean) = state.update { it.copy(subscriptionDialogVisible = visible) }
-
-    /** Runs an action of the screen in this view model's scope. */
-    fun run(action: () -> Unit) {
-        viewModelScope.launch { action() }
-    }
 }
 
 class u34(account: ro, favorites: bv5) : ProfileViewModel(account, favorites)
@@ -342,30 +346,51 @@ open class PaymentViewModel(private val payments: yq3, private val subscriptions
 
 class w55(payments: yq3, subscriptions: e65) : PaymentViewModel(payments, subscriptions)
 
-// ---- Favourites (y50) ----
+// ---- Match schedule (y50): live highlights, the schedule by day, results ----
 
-data class FavoritesUiState(
-    @JvmField val favorites: Favorites? = null,
-    @JvmField val signedIn: Boolean = false,
+data class FeedState(
+    @JvmField val highlights: List<Match> = emptyList(),
+    /** The days the schedule has matches on. */
+    @JvmField val dates: List<LocalDate> = emptyList(),
+    @JvmField val selectedDate: LocalDate? = null,
+    /** The scheduled matches of the selected day. */
+    @JvmField val matches: List<Match> = emptyList(),
+    /** Finished matches from the home feed. */
+    @JvmField val results: List<Match> = emptyList(),
+    @JvmField val loading: Boolean = false,
     @JvmField val error: Throwable? = null,
 )
 
-class y50(private val home: p20, private val favorites: bv5, private val account: ro) : BaseViewModel() {
-    private val state = MutableStateFlow(FavoritesUiState())
-    @JvmField val uiState: StateFlow<FavoritesUiState> = state.asStateFlow()
+open class ViewModelHolder(private val home: p20, private val favorites: bv5) : BaseViewModel() {
+    private val state = MutableStateFlow(FeedState(loading = true))
+    @JvmField val uiState: StateFlow<FeedState> = state.asStateFlow()
+    private var schedule: List<Match> = emptyList()
 
-    init { g(null) }
-
-    /** Reloads the favourites; given a channel id, first takes that channel out of them. */
-    fun g(channelId: String?) {
+    init {
         viewModelScope.launch {
-            val signedIn = account.state.value is AuthState.SignedIn
-            if (signedIn && channelId != null) favorites.setFavorite(bd.crickytv.app.domain.model.FavoriteType.CHANNEL, channelId, false)
-            val result = if (signedIn) favorites.fetchFavorites() else null
-            state.value = FavoritesUiState(result?.getOrNull(), signedIn, result?.exceptionOrNull())
+            val highlights = async { favorites.fetchHighlights() }
+            val upcoming = async { favorites.fetchSchedule() }
+            val feed = home.home()
+            schedule = upcoming.await().getOrDefault(emptyList())
+            val dates = schedule.map { it.day() }.distinct().sorted()
+            val results = feed.getOrNull()?.sections.orEmpty().filterIsInstance<HomeSection.Matches>()
+                .flatMap { it.items }.filter { it.status == MatchStatus.COMPLETED }.distinctBy { it.id }
+            val live = highlights.await()
+            state.value = FeedState(
+                live.getOrDefault(emptyList()), dates, null, emptyList(), results, false,
+                live.exceptionOrNull() ?: upcoming.await().exceptionOrNull(),
+            )
+            dates.firstOrNull()?.let(::g)
         }
     }
+
+    /** Selects a day of the schedule. */
+    fun g(date: LocalDate) = state.update { it.copy(selectedDate = date, matches = schedule.filter { m -> m.day() == date }) }
+
+    private fun Match.day(): LocalDate = startsAt.atZone(ZoneId.systemDefault()).toLocalDate()
 }
+
+class y50(home: p20, favorites: bv5, account: ro) : ViewModelHolder(home, favorites)
 
 // ---- Main ----
 
