@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for the Compose runtime's composer (also named DefaultComposer, UiComposerImpl and dr1
@@ -25,6 +27,8 @@ public class ComposerImpl implements UiComposer, Invalidator {
     static Handler handler;
     static boolean composing;
     static boolean wroteWhileComposing;
+    /** Counts state writes, for snapshotFlow. */
+    static final MutableStateFlow<Long> writes = StateFlowKt.MutableStateFlow(0L);
 
     /** A slot value that wants to know when it leaves the composition. */
     interface Remembered {
@@ -113,6 +117,9 @@ public class ComposerImpl implements UiComposer, Invalidator {
 
     /** Schedules a recomposition of every live composition (called on a state write). */
     static void invalidateAll() {
+        synchronized (writes) {
+            writes.setValue(writes.getValue() + 1);
+        }
         if (composing && Looper.myLooper() == Looper.getMainLooper()) {
             wroteWhileComposing = true;
             return;
