@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks: ComposeBridge's placeholder (17). */
+/** Restart blocks: ComposeBridge's placeholder (17) and ComposeHostView's content (18). */
 public final class z1 implements Function2 {
     public final Object target;
     public final int changed;
@@ -17,7 +17,11 @@ public final class z1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposeBridge.showPlaceholder((m33.a) target, (vg0) composer, m74.a(changed | 1));
+        if (kind == 18) {
+            ((ComposeHostView) target).a(m74.a(changed | 1), (vg0) composer);
+        } else {
+            ComposeBridge.showPlaceholder((m33.a) target, (vg0) composer, m74.a(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }
