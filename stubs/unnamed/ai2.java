@@ -5,7 +5,7 @@ import bd.crickytv.app.domain.model.Participant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks: StreamCardsKt.TeamRow (2). */
+/** Restart blocks: StreamCardsKt.TeamRow (2) and FeedSectionsKt.MatchSection (11). */
 public final class ai2 implements Function2 {
     public final byte kind;
     public final int changed;
@@ -21,10 +21,25 @@ public final class ai2 implements Function2 {
         this.third = null;
     }
 
+    public ai2(Object first, int liveCount, Object third, int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = liveCount;
+        this.third = third;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         int flags = m74.a(changed | 1);
-        StreamCardsKt.TeamRow((Participant) first, (m33) second, (vg0) composer, flags);
+        switch (kind) {
+            case 2:
+                StreamCardsKt.TeamRow((Participant) first, (m33) second, (vg0) composer, flags);
+                break;
+            default:
+                FeedSectionsKt.MatchSection((MatchFilter) first, (Integer) second, (vp1) third, (vg0) composer, flags);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks: ComposeBridge's error state (6). */
+/** Restart blocks: ComposeBridge's error state (6) and FeedSectionsKt.FeedScreen (16). */
 public final class ka3 implements Function2 {
     public final Object first;
     public final Object second;
@@ -21,7 +21,11 @@ public final class ka3 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposeBridge.showErrorState((Throwable) first, (tp1) second, (m33) third, (vg0) composer, m74.a(changed | 1));
+        if (kind == 16) {
+            FeedSectionsKt.FeedScreen((tp1) first, (m33) second, (FeedViewModel) third, (vg0) composer, m74.a(changed | 1));
+        } else {
+            ComposeBridge.showErrorState((Throwable) first, (tp1) second, (m33) third, (vg0) composer, m74.a(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ public final class k0 {
     private k0() {
     }
 
-    public static CreationExtras a(ViewModelStoreOwner owner) {
-        return owner instanceof HasDefaultViewModelProviderFactory
+    public static unnamed.so0 a(ViewModelStoreOwner owner) {
+        return new unnamed.so0(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE;
+                : CreationExtras.Empty.INSTANCE);
     }
 
     public static ViewModelProvider.Factory b(ViewModelStoreOwner owner) {

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart blocks: FeedScoreScreenKt.FeedScoreScreen (4). */
+public final class cs implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final byte kind;
+
+    public cs(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        int flags = m74.a(changed | 1);
+        FeedScoreScreenKt.FeedScoreScreen((vp1) first, (vp1) second, (tp1) third, (FeedScoreViewModel) fourth,
+                (vg0) composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** FeedScoreViewModel::refresh as the error state's retry. */
+public final class gr2 implements tp1 {
+    public final FeedScoreViewModel viewModel;
+
+    public gr2(FeedScoreViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.refresh();
+        return Unit.INSTANCE;
+    }
+}

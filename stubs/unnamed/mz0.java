@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import bd.crickytv.app.domain.model.Announcement;
+import bd.crickytv.app.domain.model.FeedScore;
+import bd.crickytv.app.domain.model.FeedTeam;
+import bd.crickytv.app.domain.model.Match;
+import bd.crickytv.app.domain.model.Participant;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * One-argument callbacks of the feed screens; the byte picks which: 24 lays out the visible
+ * matches of the feed (a tap shows that match's score sheet), 4 dismisses one announcement for
+ * good, 5 opens one announcement and closes the panel.
+ */
+public final class mz0 implements vp1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public mz0(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 24: {
+                List visible = ((FeedUiState) ((w73) first).getValue()).visibleMatches();
+                w73 selectedScore = (w73) second;
+                ((am2) argument).f(visible.size(), index -> ((Match) visible.get((Integer) index)).getId(), null,
+                        new ne0(-1349263013, true, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                            Match match = (Match) visible.get((Integer) index);
+                            StreamCardsKt.MatchCard(match, () -> {
+                                selectedScore.setValue(scoreOf(match));
+                                return Unit.INSTANCE;
+                            }, m33.Companion, (vg0) composer, 0);
+                            return Unit.INSTANCE;
+                        }));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                w73 dismissed = (w73) second;
+                Set<String> ids = new LinkedHashSet<>((Set<String>) dismissed.getValue());
+                ids.add(((Announcement) argument).getId());
+                dismissed.setValue(ids);
+                ((SharedPreferences) first).edit().putStringSet("dismissed_ids", ids).apply();
+                return Unit.INSTANCE;
+            }
+            default:
+                ((vp1) first).invoke(argument);
+                ((w73) second).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /** The score sheet's view of a match: its title, status, live flag and teams with scores. */
+    static FeedScore scoreOf(Match match) {
+        List<FeedTeam> teams = new ArrayList<>();
+        for (Participant participant : match.getParticipants()) {
+            teams.add(new FeedTeam(participant.getNameEn(), participant.getShortName(), participant.getScore()));
+        }
+        return new FeedScore(match.getId(), match.getTitleEn(), match.getStatus().name(), match.getStatus().isLiveLike(),
+                null, teams);
+    }
+}

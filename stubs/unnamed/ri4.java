@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** FeedViewModel::load, as a retry or refresh action. */
+public final class ri4 implements tp1, bd2 {
+    public final FeedViewModel viewModel;
+
+    public ri4(FeedViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.load();
+        return Unit.INSTANCE;
+    }
+}
