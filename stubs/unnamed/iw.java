@@ -1,11 +1,12 @@
 package unnamed;
 
 import bd.crickytv.app.domain.model.Channel;
+import bd.crickytv.app.domain.model.Plan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks of StreamCardsKt.ChannelCard. */
+/** Restart blocks of StreamCardsKt.ChannelCard and PaymentScreenKt.PlanItem. */
 public final class iw implements Function2 {
     public final Object item;
     public final Object second;
@@ -23,10 +24,23 @@ public final class iw implements Function2 {
         this.changed = changed;
     }
 
+    public iw(Plan plan, boolean selected, tp1 onClick, Language language, int changed) {
+        this.item = plan;
+        this.second = onClick;
+        this.third = null;
+        this.fourth = language;
+        this.flag = selected;
+        this.changed = changed;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         int flags = m74.a(changed | 1);
-        StreamCardsKt.ChannelCard((Channel) item, (tp1) second, (m33) third, flag, (vg0) composer, flags);
+        if (item instanceof Plan) {
+            PaymentScreenKt.PlanItem((Plan) item, flag, (tp1) second, (Language) fourth, (vg0) composer, flags);
+        } else {
+            StreamCardsKt.ChannelCard((Channel) item, (tp1) second, (m33) third, flag, (vg0) composer, flags);
+        }
         return Unit.INSTANCE;
     }
 }

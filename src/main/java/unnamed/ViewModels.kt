@@ -295,6 +295,11 @@ data class PaymentUiState(
     @JvmField val error: String? = null,
 ) {
     enum class Step { CHOOSE, PAY, WAITING, DONE }
+
+    companion object {
+        /** The stability flags the Compose compiler adds; PaymentScreenKt reads them. */
+        @JvmField val `$stable`: Int = 0
+    }
 }
 
 open class PaymentViewModel(private val payments: yq3, private val subscriptions: e65) : BaseViewModel() {

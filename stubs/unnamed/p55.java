@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** PaymentViewModel::refreshOrder, the I-have-paid button. */
+public final class p55 implements tp1, bd2 {
+    public final PaymentViewModel viewModel;
+
+    public p55(PaymentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.refreshOrder();
+        return Unit.INSTANCE;
+    }
+}
