@@ -4,15 +4,13 @@ package unnamed;
 public final class qy2 {
     public static final qy2 a = new qy2();
     static final Typography typography = new Typography();
-    static ShapeSet shapes = new ShapeSet(RoundedShape.of(10.0F), RoundedShape.of(14.0F), RoundedShape.of(20.0F),
-            RoundedShape.of(26.0F), RoundedShape.of(32.0F));
 
     private qy2() {
     }
 
     /** MaterialTheme.shapes */
     public static ShapeSet b(vg0 composer) {
-        return shapes;
+        return AppTheme.shapes;
     }
 
     /** MaterialTheme.typography */
