@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Icons.AutoMirrored set under a readable name. */
-public final class IconsKt {
+/** Compose's Icons.AutoMirrored marker and Icon under readable names (the same as ModifierExtensions). */
+public final class IconsKt extends ModifierExtensions {
     public static final int loaded = 0;
-
-    private IconsKt() {
-    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The app's string table under the readable names its screens read, each naming one slot of the
  * table (m35 fills them in); and the current table of the composition.
  */
-public abstract class LocalStrings {
+public abstract class LocalStrings extends Strings {
     public String title, badgeLabel, appName, profileTitle, liveLabel, freeBadge, premiumBadge, allFilterLabel;
     public String seeAll, watchLabel, matchLabel, lockedLabel, unlockLabel, retryLabel;
     public String networkErrorTitle, offlineTitle, statusText, networkErrorMessage, offlineMessage, genericError;

@@ -68,6 +68,12 @@ public class le0 extends Updater {
         ComposeBridge.showActionButton(text, onClick, modifier, filled, leadingContent, padding, composer, changed, defaults);
     }
 
+    public static void actionButton(String text, Function0 onClick, m33 modifier, boolean filled, ne0 leadingContent,
+            pm3 padding, vg0 composer, int changed, int defaults) {
+        ComposeBridge.showActionButton(text, onClick == null ? null : onClick::invoke, modifier, filled, leadingContent,
+                padding, composer, changed, defaults);
+    }
+
     public static void SecondaryButton(String text, tp1 onClick, m33 modifier, pm3 padding, vg0 composer, int changed) {
         ComposeBridge.showIconLabel(text, onClick, modifier, padding, composer, changed);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
 /** Stand-in for Compose's FontStyle (ln1): 0 normal, 1 italic. */
-public final class ln1 {
+public final class ln1 extends FontStyle {
     public static final a Companion = new a();
+    /** Italic (1), read as set */
+    public static final boolean b = true;
     public final int a;
 
     private ln1(int value) {
+        super(value);
         a = value;
     }
 

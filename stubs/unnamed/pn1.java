@@ -14,9 +14,12 @@ public class pn1 {
     /** ExtraBold */
     public static final pn1 s = new FontWeight(800);
     public final int weight;
+    /** The weight under the field name the obfuscated callers read. */
+    public final int a;
 
     public pn1(int weight) {
         this.weight = weight;
+        this.a = weight;
     }
 
     @Override
