@@ -49,4 +49,9 @@ public final class CollectionUtils {
     public static <T> List<T> take(int count, Iterable<? extends T> items) {
         return CollectionsKt.take((Iterable<T>) items, count);
     }
+
+    /** first + second: a new list of both in order. */
+    public static <T> List<T> concat(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(first, second);
+    }
 }
