@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 Composer currentComposer = (Composer) composer;
                 int flags = IntFlags.updateChangedFlags(changed | 1);
-                StreamCardsKt.ChannelCard((Channel) value, (Function0) extra, (Modifier2) subject, this.flag, currentComposer, flags);
+                StreamCardsKt.ChannelCard((Channel) value, (tp1) extra, (Modifier2) subject, this.flag, currentComposer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -118,7 +118,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 Composer currentComposer = (Composer) composer;
                 int flags = IntFlags.updateChangedFlags(changed | 1);
-                PaymentScreenKt.PlanItem((Plan) subject, this.flag, (Function0) value, (Language) extra, currentComposer, flags);
+                PaymentScreenKt.PlanItem((Plan) subject, this.flag, (tp1) value, (Language) extra, currentComposer, flags);
                 return Unit.INSTANCE;
             }
         }
