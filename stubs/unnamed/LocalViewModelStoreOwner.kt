@@ -1,13 +1,15 @@
 package unnamed
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 
 /**
  * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner, on the Compose stand-in's
  * locals: the owner the screens resolve their view models in, as the app's root provides it.
  */
 object LocalViewModelStoreOwner {
-    @JvmField val local = ProvidableLocal<Any?> { null }
+    /** Unprovided, the owner of the view tree the running composition is in, as real Compose falls back to. */
+    @JvmField val local = ProvidableLocal<Any?> { ComposeView.current()?.findViewTreeViewModelStoreOwner() }
 
     @JvmStatic fun provides(owner: androidx.lifecycle.ViewModelStoreOwner) = local.provides(owner)
 
