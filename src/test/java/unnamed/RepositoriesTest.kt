@@ -63,6 +63,8 @@ class RepositoriesTest {
         val cached = home.home().getOrThrow()
         assertTrue(cached.fromCache)
         assertEquals(fresh.sections, cached.sections)
+        // Nothing cached yet: the network failure itself comes back.
+        assertTrue(home.config().exceptionOrNull() is PlaybackErrors.NetworkException)
     }
 
     @Test
