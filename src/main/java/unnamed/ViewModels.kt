@@ -203,12 +203,19 @@ open class SearchViewModel(private val content: iz4) : BaseViewModel() {
     @JvmField val selectedItems = MutableStateFlow<Set<String>>(emptySet())
     private val recent = ArrayDeque<String>()
     private var searchJob: Job? = null
+    private var loadedPage = 0
+    private var totalPages = 1
 
-    init {
-        state.update { it.copy(isLoading = true) }
+    init { loadMore() }
+
+    /** Appends the next page of channels to browse, if there is one and none is loading. */
+    fun loadMore() {
+        if (state.value.isLoading || loadedPage >= totalPages) return
+        state.update { it.copy(isLoading = true, error = null) }
         viewModelScope.launch {
-            val page = content.channels(1, null)
-            state.update { it.copy(items = page.getOrNull()?.items.orEmpty(), isLoading = false, error = page.exceptionOrNull()) }
+            val page = content.channels(loadedPage + 1, null)
+            page.onSuccess { loadedPage = it.page; totalPages = it.totalPages }
+            state.update { it.copy(items = it.items + page.getOrNull()?.items.orEmpty(), isLoading = false, error = page.exceptionOrNull()) }
         }
     }
 
