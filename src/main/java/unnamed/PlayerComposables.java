@@ -217,7 +217,7 @@ public abstract class PlayerComposables {
             long panelColor = Colors.withAlpha(Colors.base, 0.62F);
             Shape rectangle = RectShape.instance;
             Modifier panelModifier = PaddingModifiers.padding(Backgrounds.background(clipped, panelColor, rectangle), 20.0F, 16.0F);
-            AlignmentValue.Horizontal centerHorizontally = Alignments.Companion.CenterHorizontally;
+            BiasAlignment.Horizontal centerHorizontally = Alignments.Companion.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -240,7 +240,7 @@ public abstract class PlayerComposables {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNode.Companion.SetKeyHash;
             Updater.set(composerImpl, setKeyHash, keyHashValue);
-            NodeCheck nodeCheck = UiNode.Companion.NodeCheck;
+            yb nodeCheck = UiNode.Companion.NodeCheck;
             Updater.runCheck(composerImpl, nodeCheck);
             NodeSetter setModifier = UiNode.Companion.SetModifier;
             Updater.set(composerImpl, setModifier, materialized);
@@ -541,7 +541,7 @@ public abstract class PlayerComposables {
             long black = Colors.base;
             Shape rectangle = RectShape.instance;
             Modifier rootModifier = Backgrounds.background(fillMaxSize, black, rectangle);
-            AlignmentValue topStart = Alignments.Companion.TopStart;
+            BiasAlignment topStart = Alignments.Companion.TopStart;
             BoxMeasurePolicy rootPolicy = BoxKt.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -564,7 +564,7 @@ public abstract class PlayerComposables {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNode.Companion.SetKeyHash;
             Updater.set(composerImpl, setKeyHash, keyHashValue);
-            NodeCheck nodeCheck = UiNode.Companion.NodeCheck;
+            yb nodeCheck = UiNode.Companion.NodeCheck;
             Updater.runCheck(composerImpl, nodeCheck);
             NodeSetter setModifier = UiNode.Companion.SetModifier;
             Updater.set(composerImpl, setModifier, materialized);
@@ -600,7 +600,7 @@ public abstract class PlayerComposables {
             } else {
                 composerImpl.startReplaceGroup(-716854828);
                 Modifier centered = boxScope.align(modifier, Alignments.Companion.Center);
-                AlignmentValue.Horizontal centerHorizontally = Alignments.Companion.CenterHorizontally;
+                BiasAlignment.Horizontal centerHorizontally = Alignments.Companion.CenterHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, centerHorizontally, composerImpl, 48);
                 int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
