@@ -12,6 +12,9 @@ import bd.crickytv.app.ui.player.PlayerActivity;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class UpdateNavigationAction implements Function1 {
     public final byte kind;
     public final MainActivity activity;
