@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.core.Serializer;
 
 import java.io.File;
 

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes each Boolean to target.enabled; with no target the value is dropped.
  */
-public final class FlagSetter implements Function1<Boolean, Unit> {
+public final class FlagSetter implements Function1 {
    public Toggle target;
 
    @Override

@@ -8,5 +8,5 @@ enum FocusState {
     /**
      * $ENTRIES holds the three constants in declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final nb1 $ENTRIES = ob1.a(values());
 }

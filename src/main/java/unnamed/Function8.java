@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Eight-argument function. p2, p3, p4, p7 and p8 have fixed types; the rest are Object.

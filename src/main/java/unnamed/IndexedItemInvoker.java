@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedItemInvoker implements vp1<Integer, Object> {
+public final class IndexedItemInvoker implements vp1 {
     public final vp1 itemFactory;
     public final List items;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedItemMapper implements vp1<Integer, Object> {
+public final class IndexedItemMapper implements vp1 {
     public final vp1 mapper;
     public final List items;
 

@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import okhttp3.Call;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Cancels the wrapped call whatever cause it receives; the call must be a RealCall.
  */
-final class JobCanceller implements Function1<Throwable, Unit> {
+final class JobCanceller implements Function1 {
     public final Call something;
 
     public JobCanceller(Call job) {

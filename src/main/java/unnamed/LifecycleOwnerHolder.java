@@ -4,9 +4,9 @@ package unnamed;
  * Holds one c0, fixed at construction.
  */
 final class LifecycleOwnerHolder extends uz5 {
-    public final androidx.lifecycle.c0 owner;
+    public final androidx.lifecycle.SavedStateHandle owner;
 
-    public LifecycleOwnerHolder(androidx.lifecycle.c0 c0Var) {
+    public LifecycleOwnerHolder(androidx.lifecycle.SavedStateHandle c0Var) {
         this.owner = c0Var;
     }
 }

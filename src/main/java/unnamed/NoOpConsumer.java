@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless shared instance; ignores the transform and always returns Unit.
  */
-public final class NoOpConsumer implements Function1<Placeable.PlaceableTransform, Unit> {
+public final class NoOpConsumer implements Function1 {
    public static final NoOpConsumer instance = new NoOpConsumer();
 
    @Override

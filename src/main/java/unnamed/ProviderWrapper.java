@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Provider;
 
 /**
  * Holds one Provider that is fixed at construction.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sets every emitted value on the state, so the latest emission wins.
@@ -11,7 +12,7 @@ final class StateValueCollector<T> implements ph1 {
     }
 
     @Override // unnamed.ph1
-    public final Object emit(Object obj, mm0 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ((s24) this.state).setValue(obj);
         return pt5.a;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.Logger;
 
 public abstract class TrackerTags {
     /**

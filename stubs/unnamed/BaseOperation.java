@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the base of AbstractBaseOperation. */
+public abstract class BaseOperation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the listener ScopedHolder keeps. */
+public interface ChangeListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's graphics Paint. */
+public interface ComposePaint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the variation settings TypefaceLoader takes. */
+public interface FontSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a pointer icon. */
+public interface HoverIcon {
+}

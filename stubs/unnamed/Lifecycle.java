@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: the lifecycle whose Observer SessionCallbacks extends. */
+public interface Lifecycle {
+    interface Observer {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A listener of ListenerEvents. */
+public interface Listener2 {
+    void onEvent(ListenerEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: what a Processor handles. */
+public class Payload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: one pointer of a TouchSequence. */
+public interface PointerData {
+}

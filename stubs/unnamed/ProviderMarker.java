@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the marker AbstractLinkProvider implements. */
+public interface ProviderMarker {
+}

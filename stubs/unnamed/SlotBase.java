@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the supertype of FeedContentSlot. */
+public interface SlotBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the base of PlaceholderState. */
+public abstract class StateBase {
+}

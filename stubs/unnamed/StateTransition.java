@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the argument of StateHolder.onAction. */
+public interface StateTransition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the registry ViewRegistryHolder keeps. */
+public interface ViewRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the scope ScopedHolder keeps. */
+public interface ViewScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the shrunk base of EmptyDefaults. */
+public abstract class g76 {
+}

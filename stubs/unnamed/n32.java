@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: an indication instance. */
+public interface n32 {
+}

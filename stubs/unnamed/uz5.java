@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle.ViewModel under its shrunk name. */
+public abstract class uz5 extends androidx.lifecycle.ViewModel {
+}
