@@ -1,5 +1,8 @@
 package unnamed
 
+import android.window.BackEvent as BackGesture
+import kotlinx.coroutines.CoroutineScope
+
 private class BackStartedProgress(
   private val callback: ModalBottomSheetDialogWrapper.PredictiveBackOnBackPressedCallback,
   private val backEvent: BackGesture,
