@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda extends AbstractContinuation implements LambdaFunction<Object> {
    public final int arity;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the identity key ReadWriteContract shares. */
+public final class ContractKey {
+}
