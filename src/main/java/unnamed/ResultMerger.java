@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultMerger implements jq1<r2<fq1<? extends Boolean>>, r2<fq1<? extends Boolean>>, r2<fq1<? extends Boolean>>> {
+public final class ResultMerger implements jq1 {
 
     public static final ResultMerger INSTANCE = new ResultMerger();
 
