@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.sequences.Sequence;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
