@@ -7,7 +7,7 @@ final class ReloadReference extends vq1 implements tp1<pt5> {
     }
 
     @Override // unnamed.tp1
-    public final Object invoke() {
+    public final pt5 invoke() {
         // Reload re-runs load with the request held in the current UI state, repeating the last
         // request.
         ReloadableViewModel viewModel = (ReloadableViewModel) this.receiver;

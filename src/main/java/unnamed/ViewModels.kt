@@ -185,6 +185,14 @@ typealias MatchesViewModel = FeedScoreViewModel
 
 // ---- Search (hj4) ----
 
+/** A screen state that holds the request it was loaded with. */
+open class ReloadableUiState(@JvmField val request: Any?)
+
+/** A view model that loads by a request; reloading repeats the request its state holds. */
+abstract class ReloadableViewModel(@JvmField val uiState: StateFlow<ReloadableUiState>) : BaseViewModel() {
+    abstract fun load(request: Any?)
+}
+
 data class SearchUiState(
     @JvmField val query: String = "",
     /** Channels to browse while nothing is searched. */
@@ -195,11 +203,12 @@ data class SearchUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val isSearching: Boolean = false,
     @JvmField val error: Throwable? = null,
-)
+) : ReloadableUiState(query)
 
-open class SearchViewModel(private val content: iz4) : BaseViewModel() {
-    private val state = MutableStateFlow(SearchUiState())
-    @JvmField val uiState: StateFlow<SearchUiState> = state.asStateFlow()
+open class SearchViewModel private constructor(private val content: iz4, private val state: MutableStateFlow<SearchUiState>) :
+    ReloadableViewModel(state.asStateFlow()) {
+    constructor(content: iz4) : this(content, MutableStateFlow(SearchUiState()))
+
     @JvmField val selectedItems = MutableStateFlow<Set<String>>(emptySet())
     private val recent = ArrayDeque<String>()
     private var searchJob: Job? = null
@@ -218,6 +227,9 @@ open class SearchViewModel(private val content: iz4) : BaseViewModel() {
             state.update { it.copy(items = it.items + page.getOrNull()?.items.orEmpty(), isLoading = false, error = page.exceptionOrNull()) }
         }
     }
+
+    /** Searches for the query again. */
+    override fun load(request: Any?) = onQueryChange(request as String)
 
     /** A new query cancels the search still running for the previous one. */
     fun onQueryChange(query: String) {

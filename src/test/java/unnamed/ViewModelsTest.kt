@@ -94,12 +94,13 @@ class ViewModelsTest {
     @Test
     fun searchBrowsesThenFinds() {
         val model = hj4(content)
-        assertEquals(8, await({ model.uiState.value }) { !it.isLoading }.items.size)
+        val state = { model.uiState.value as SearchUiState }
+        assertEquals(8, await(state) { !it.isLoading }.items.size)
         model.onQueryChange("dhaka")
-        val found = await({ model.uiState.value }) { !it.isSearching }
+        val found = await(state) { !it.isSearching }
         assertTrue(found.results!!.matches.isNotEmpty())
         model.onQueryChange("dh")
-        assertEquals(listOf("dhaka"), model.uiState.value.suggestions)
+        assertEquals(listOf("dhaka"), state().suggestions)
     }
 
     @Test
