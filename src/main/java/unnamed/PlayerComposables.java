@@ -42,7 +42,7 @@ public abstract class PlayerComposables {
             BoxMeasurePolicy measurePolicy = BoxKt.boxPolicy(Alignments.Companion.Center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composerImpl, chipModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);
             NodeConstructor constructor = UiNode.Companion.Constructor;
             // When the applier is missing, this path always ends in an exception. The throw only
             // ends Java's flow analysis.
@@ -65,7 +65,7 @@ public abstract class PlayerComposables {
             Updater.runCheck(composerImpl, UiNode.Companion.NodeCheck);
             Updater.set(composerImpl, UiNode.Companion.SetModifier, materialized);
             long tint = ThemeColors.primaryText;
-            IconsKt.Icon(icon, contentDescription, SizeModifiers.size(modifier, 19.0F), tint, composerImpl,
+            IconKt.Icon(icon, contentDescription, SizeModifiers.size(modifier, 19.0F), tint, composerImpl,
                     dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composerImpl.end(true);
         } else {
@@ -221,7 +221,7 @@ public abstract class PlayerComposables {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composerImpl, panelModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, panelModifier);
             NodeConstructor constructor = UiNode.Companion.Constructor;
             if (applier == null) {
                 ExceptionsKt.invalidApplier();
@@ -246,7 +246,7 @@ public abstract class PlayerComposables {
             Updater.set(composerImpl, setModifier, materialized);
             long textColor = ThemeColors.primaryText;
             Modifier.Companion column = Modifier.Companion;
-            IconsKt.Icon(icon, null, SizeModifiers.size(column, 22.0F), textColor, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeModifiers.size(column, 22.0F), textColor, composerImpl, 432, 0);
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(column, 8.0F));
             // The fraction is truncated, not rounded: 0.456 shows "45%", and 1.0 shows "100%".
             String label = level != null ? (int) (level.floatValue() * 100.0F) + "%" : strings.lockedLabel;
@@ -263,7 +263,7 @@ public abstract class PlayerComposables {
                 BoxMeasurePolicy trackPolicy = BoxKt.boxPolicy(Alignments.Companion.TopStart, false);
                 int trackKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier trackMaterialized = ModifierUtils.materialize(composerImpl, trackModifier);
+                Modifier trackMaterialized = ModifierMaterializer.materialize(composerImpl, trackModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -545,7 +545,7 @@ public abstract class PlayerComposables {
             BoxMeasurePolicy rootPolicy = BoxKt.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composerImpl, rootModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
             NodeConstructor constructor = UiNode.Companion.Constructor;
             if (applier == null) {
                 ExceptionsKt.invalidApplier();
@@ -604,7 +604,7 @@ public abstract class PlayerComposables {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, centerHorizontally, composerImpl, 48);
                 int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, centered);
+                Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, centered);
                 if (applier == null) {
                     ExceptionsKt.invalidApplier();
                     throw null;
@@ -692,7 +692,7 @@ public abstract class PlayerComposables {
                         Alignments.Companion.CenterHorizontally, composerImpl, 54);
                 int errorKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap errorLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier errorMaterialized = ModifierUtils.materialize(composerImpl, errorModifier);
+                Modifier errorMaterialized = ModifierMaterializer.materialize(composerImpl, errorModifier);
                 if (applier == null) {
                     ExceptionsKt.invalidApplier();
                     throw null;
@@ -751,7 +751,7 @@ public abstract class PlayerComposables {
                 }
                 // Tint follows the same PREMIUM test as the icon choice above.
                 long iconTint = error == premium ? ThemeColors.premium : ThemeColors.error;
-                IconsKt.Icon(errorIcon, null, SizeModifiers.size(modifier, 38.0F), iconTint, composerImpl, 432, 0);
+                IconKt.Icon(errorIcon, null, SizeModifiers.size(modifier, 38.0F), iconTint, composerImpl, 432, 0);
                 SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
                 long primaryText = ThemeColors.primaryText;
                 TextStyle titleStyle = Resources_androidKt.currentStyles(composerImpl).titleStyle;
@@ -769,7 +769,7 @@ public abstract class PlayerComposables {
                     composerImpl.startReplaceGroup(-668406759);
                     // Shifting by 21 moves onOpenExternal's report from bits 0x6000000 into the
                     // second parameter slot. For example, a "changed" 0x4000000 becomes 32.
-                    ComposeBridge.actionButton(strings.openExternalLabel, onOpenExternal, null, false, null, null,
+                    ComposeBridge.actionButton(strings.openExternalLabel, onOpenExternal::invoke, null, false, null, null,
                             composerImpl, dirty >> 21 & 0x70, 60);
                     SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
                     composerImpl.end(false);
@@ -793,12 +793,12 @@ public abstract class PlayerComposables {
                         linkClick = new SubtitleLambda(onOpenLink, externalLink, (byte) 14);
                         composerImpl.updateRememberedValue(linkClick);
                     }
-                    ButtonKt.Button((Function0) linkClick, null, false, null, null, null,
+                    gz.b((Function0) linkClick, null, false, null, null, null,
                             ComposableLambdas.composableLambda(1774542600, new ButtonLabel(strings, (byte) 10), composerImpl),
                             composerImpl, 805306368, 510);
                     composerImpl.end(false);
                 }
-                ButtonKt.Button(onPrimaryAction, null, false, null, null, null,
+                gz.b(onPrimaryAction, null, false, null, null, null,
                         ComposableLambdas.composableLambda(397705136, new ButtonLabel(strings, (byte) 11), composerImpl),
                         composerImpl, dirty >> 27 & 0xe | 0x30000000, 510);
                 composerImpl.end(true);
@@ -869,7 +869,7 @@ public abstract class PlayerComposables {
                     BoxMeasurePolicy lockPolicy = BoxKt.boxPolicy(topStart, false);
                     int lockKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap lockLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier lockMaterialized = ModifierUtils.materialize(composerImpl, lockModifier);
+                    Modifier lockMaterialized = ModifierMaterializer.materialize(composerImpl, lockModifier);
                     if (applier == null) {
                         ExceptionsKt.invalidApplier();
                         throw null;

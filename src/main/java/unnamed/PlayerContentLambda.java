@@ -67,7 +67,7 @@ public final class PlayerContentLambda implements Function2 {
                     // The body runs only when the composer asks for it. Otherwise the previous
                     // output is kept.
                     if (impl.shouldExecute(forceFlag, argsChanged)) {
-                        ThemeValue current = Theme.current;
+                        Typography current = Theme.typography;
                         // The states are read inside the executed block, so the composition tracks
                         // them and runs again when they change.
                         PlayerUiState uiValue = (PlayerUiState) uiState.getValue();
