@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the interactions that have started and not yet ended.
  */
@@ -11,7 +13,7 @@ final class StateEventCollector<T> implements ph1 {
     }
 
     @Override // unnamed.ph1
-    public final Object emit(Object obj, mm0 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         y72 interaction = (y72) obj;
         // Start events are added; their matching end events remove the start
         if (interaction instanceof dz1) {
