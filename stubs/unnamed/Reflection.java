@@ -13,4 +13,9 @@ public final class Reflection {
     public static <T> KClass<T> kotlinClass(Class<T> javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** The Java class a message names (getName()). */
+    public static Class<?> typeOf(Class<?> javaClass) {
+        return javaClass;
+    }
 }
