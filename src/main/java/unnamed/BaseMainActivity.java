@@ -12,6 +12,10 @@ public abstract class BaseMainActivity extends ComponentActivity {
     public boolean injected;
     private ActivityComponentImpl component;
 
+    public BaseMainActivity() {
+        addOnContextAvailableListener(new MainActivityInjector(this));
+    }
+
     public final Object generatedComponent() {
         if (component == null) {
             SingletonComponentBase singleton = ((BaseApplication) getApplication()).singletonComponent();

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import bd.crickytv.app.CrickyApp
+import bd.crickytv.app.MainActivity
 import bd.crickytv.app.data.local.StoredSession
 import bd.crickytv.app.data.local.TokenStore
 import bd.crickytv.app.data.remote.CrickyApi
@@ -13,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -52,13 +54,13 @@ class AppGraphTest {
     }
 
     @Test
-    fun activityViewModelsComeFromTheGraphWithTheIntentExtras() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ViewModelActivity::class.java).putExtra("channelId", "ch-1")
-        val activity = Robolectric.buildActivity(ViewModelActivity::class.java, intent).setup().get()
+    fun mainActivityIsInjectedAndGetsItsViewModelsFromTheGraph() {
+        val app = RuntimeEnvironment.getApplication() as CrickyApp
+        val intent = Intent(app, MainActivity::class.java).putExtra("channelId", "ch-sports1")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertSame((app.singletonComponent() as AppModule).interstitialAdController.get(), activity.interstitialAdController)
         val viewModel = ViewModelProvider(activity)[PlaybackViewModel::class.java]
         assertTrue(viewModel is ex3)
-        assertEquals("ch-1", viewModel.channelId)
+        assertEquals("ch-sports1", viewModel.channelId)
     }
 }
-
-class ViewModelActivity : BaseMainActivity()
