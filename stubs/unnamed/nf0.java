@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for a shrunk build's merged two-argument lambda class (obfuscated name). Bytes 1 to 4
- * are ComposeUiNode's setters: modifier, resolved locals, measure policy and compound key hash.
+ * are ComposeUiNode's setters: modifier, resolved locals, measure policy and compound key hash;
+ * byte 17 restarts FeedScoreScreenKt.FeedScoreSkeleton.
  */
 public final class nf0 implements NodeSetter {
     public final byte kind;
@@ -22,6 +23,10 @@ public final class nf0 implements NodeSetter {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (kind == 17) {
+            FeedScoreScreenKt.FeedScoreSkeleton(m74.a(changed | 1), (vg0) first);
+            return Unit.INSTANCE;
+        }
         LayoutNode node = (LayoutNode) first;
         switch (kind) {
             case 1:

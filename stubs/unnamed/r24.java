@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's ProduceStateScope (obfuscated name). */
+public interface r24<T> {}
