@@ -2,6 +2,9 @@ package unnamed;
 
 /** The app's Material3 theme values: its typography, shapes and color scheme (AppTheme). */
 public class ThemeProvider {
+    /** The dark scrim laid over artwork under a play button. */
+    public static final Brush overlayBrush = new SolidColor(ra0.b(0x66000000), null);
+
     protected ThemeProvider() {
     }
 
