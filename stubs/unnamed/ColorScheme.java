@@ -7,6 +7,9 @@ public final class ColorScheme {
     public final long surface;
     public final long onSurface;
     public final long error;
+    public final long onPrimaryContainer;
+    public final long outline;
+    public final long surfaceContainerHighest;
 
     public ColorScheme(
             long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary,
@@ -23,5 +26,8 @@ public final class ColorScheme {
         this.surface = surface;
         this.onSurface = onSurface;
         this.error = error;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.outline = outline;
+        this.surfaceContainerHighest = surfaceContainerHighest;
     }
 }
