@@ -7,7 +7,7 @@ public final class BoxScopeInstance extends gw {
     private BoxScopeInstance() {
     }
 
-    public Modifier align(m33 modifier, g6 alignment) {
-        return (Modifier) b(modifier, alignment);
+    public Modifier2 align(m33 modifier, g6 alignment) {
+        return (Modifier2) b(modifier, alignment);
     }
 }

@@ -7,7 +7,7 @@ public final class ColumnScopeInstance extends tb0 {
     private ColumnScopeInstance() {
     }
 
-    public Modifier align(m33 modifier, wt.a alignment) {
-        return (Modifier) modifier.i(new m33.Mod("align", alignment));
+    public Modifier2 align(m33 modifier, Alignment.Horizontal alignment) {
+        return m33.Mod.add(modifier, "align", alignment);
     }
 }

@@ -7,7 +7,7 @@ public final class RowScopeInstance extends ne4 {
     private RowScopeInstance() {
     }
 
-    public Modifier weight(m33 modifier, boolean fill) {
-        return (Modifier) a(modifier, fill);
+    public Modifier2 weight(m33 modifier, boolean fill) {
+        return (Modifier2) a(modifier, fill);
     }
 }
