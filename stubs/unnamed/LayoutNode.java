@@ -32,10 +32,13 @@ public class LayoutNode implements ComposeUiNode, UiNode {
         this.children = children;
     }
 
-    /** Keeps the chain and takes the handlers of its clickable and toggleable elements. */
+    /** Keeps the chain and takes the handlers of its clickable and toggleable elements (a new chain drops the old ones). */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         if (modifier instanceof m33) {
+            onClick = null;
+            onCheckedChange = null;
+            checked = null;
             for (m33.Mod element : ((m33) modifier).elements()) {
                 if (element.name.equals("clickable") && !Boolean.FALSE.equals(element.value(Boolean.class))) {
                     onClick = element.value(Function0.class);
