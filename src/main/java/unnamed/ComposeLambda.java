@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 whose behaviour is picked by kind. Kinds 0 to 2 draw an icon button from content
  * and data. Any other kind shows a page.

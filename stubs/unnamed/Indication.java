@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Indication: what a press shows. */
+public interface Indication {
+}
