@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's icon Filled.Close; a caller that builds its own paths may cache them here. */
 public final class CloseIcon {
-    public static CompositionState cached;
+    public static ImageVector cached;
 
     private CloseIcon() {
     }
@@ -11,6 +11,6 @@ public final class CloseIcon {
         if (cached == null) {
             cached = (CompositionState) a22.named("Filled.Close");
         }
-        return cached;
+        return (CompositionState) cached;
     }
 }

@@ -54,4 +54,14 @@ public final class CollectionUtils {
     public static <T> List<T> concat(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /** buildList's builder (createListBuilder). */
+    public static MutableList newListBuilder() {
+        return new MutableList();
+    }
+
+    /** buildList's result: the built list. */
+    public static MutableList buildList(MutableList builder) {
+        return builder;
+    }
 }

@@ -21,7 +21,7 @@ public final class ComposeLambda implements Function2 {
         this.data = tuningContent;
     }
 
-    public ComposeLambda(Function0 tuningContent, boolean filterEnabled, StringTable tuningHeader, byte discriminator) {
+    public ComposeLambda(Function0 tuningContent, boolean filterEnabled, MainStrings tuningHeader, byte discriminator) {
         this.kind = discriminator;
         this.content = tuningContent;
         this.flag = filterEnabled;

@@ -18,7 +18,7 @@ public abstract class LocalStrings extends Strings {
     public String waitingTitle, reviewNote, doneTitle, doneBody, openBinanceLabel, confirmPaidLabel;
     public String noMethodsTitle, noMethodsBody, personalLabel, merchantLabel, continueLabel, dataSaverTitle;
     public String dataSaverSubtitle, inputTitle, feedTitle, liveTitle, feedSubtitle, subtitle;
-    public String cardHeading, matchesTitle, emptyTitle, emptyMessage, actionLabel, detailsLabel;
+    public String cardHeading, matchesTitle, actionLabel, detailsLabel;
 
     /** The table for the language the composition provides. */
     public static StringTable current(vg0 composer) {

@@ -17,6 +17,9 @@ import bd.crickytv.app.domain.model.AppLinks;
 import bd.crickytv.app.domain.model.UserProfile;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds only static composables and has no instance state. The two vector icons it builds are

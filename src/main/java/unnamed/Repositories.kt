@@ -17,6 +17,7 @@ import bd.crickytv.app.data.remote.dto.FallbackRequest
 import bd.crickytv.app.data.remote.dto.HeartbeatRequest
 import bd.crickytv.app.data.remote.dto.HomeDto
 import bd.crickytv.app.data.remote.dto.LoginRequest
+import bd.crickytv.app.data.remote.dto.PasswordRequest
 import bd.crickytv.app.data.remote.dto.RefreshRequest
 import bd.crickytv.app.data.remote.dto.RegisterRequest
 import bd.crickytv.app.data.remote.dto.SubmitReferenceRequest
@@ -79,6 +80,8 @@ interface ro : StateSource {
     suspend fun logout()
     suspend fun profile(): Result<UserProfile>
     suspend fun history(): Result<List<HistoryItem>>
+    /** Deletes the account, confirmed by its password, and ends the session. */
+    suspend fun deleteAccount(password: String): Result<Unit>
 }
 
 /** Channels, matches, scores and search (AppModule's contentRepository). */
@@ -178,6 +181,9 @@ open class UserRepositoryImpl(
     override suspend fun profile() = apiCall(json) { api.me().toDomain() }
 
     override suspend fun history() = apiCall(json) { UserHistoryLoader(this)() }
+
+    override suspend fun deleteAccount(password: String) =
+        apiCall(json) { api.deleteMe(PasswordRequest(password)) }.onSuccess { tokenStore.clear() }
 }
 
 class AccountRepositoryImpl(api: CrickyApi, tokenStore: TokenStore, json: Json, scope: CoroutineScope) :

@@ -3,6 +3,9 @@ package unnamed;
 import bd.crickytv.app.domain.model.SearchResults;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Search screen composables: a header, the query field, suggestion chips, then one box that shows

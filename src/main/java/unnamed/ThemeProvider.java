@@ -19,4 +19,7 @@ public class ThemeProvider {
     public static ColorScheme colorScheme(vg0 composer) {
         return AppTheme.colorScheme;
     }
+
+    /** The theme object itself, as Kotlin's object access reads it (AppTheme.INSTANCE). */
+    public static final ThemeProvider INSTANCE = new ThemeProvider();
 }

@@ -38,7 +38,7 @@ abstract class SourceState
 
 sealed class AuthState : SourceState() {
     object SignedOut : AuthState()
-    data class SignedIn(val userId: String, val displayName: String) : AuthState()
+    data class SignedIn(val userId: String, val displayName: String) : AuthState(), Status.Active
 }
 
 // ---- Home (fy1): feed, live scores, continue watching and favourites ----
@@ -205,11 +205,19 @@ data class SearchUiState(
     @JvmField val error: Throwable? = null,
 ) : ReloadableUiState(query)
 
-open class SearchViewModel private constructor(private val content: iz4, private val state: MutableStateFlow<SearchUiState>) :
-    ReloadableViewModel(state.asStateFlow()) {
-    constructor(content: iz4) : this(content, MutableStateFlow(SearchUiState()))
+/** Where the search screen reads the account status from: Status.Active while signed in. */
+class StatusRepository(@JvmField val state: StateFlow<*>)
 
+open class SearchViewModel private constructor(
+    private val content: iz4,
+    private val account: ro,
+    private val state: MutableStateFlow<SearchUiState>,
+) : ReloadableViewModel(state.asStateFlow()) {
+    constructor(content: iz4, account: ro) : this(content, account, MutableStateFlow(SearchUiState()))
+
+    /** The results the signed-in user has opened from this search. */
     @JvmField val selectedItems = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val statusSource: Any = StatusRepository(account.state)
     private val recent = ArrayDeque<String>()
     private var searchJob: Job? = null
     private var loadedPage = 0
@@ -246,29 +254,36 @@ open class SearchViewModel private constructor(private val content: iz4, private
             state.update { it.copy(results = result.getOrNull(), error = result.exceptionOrNull(), isSearching = false) }
         }
     }
+
+    /** Remembers an opened result while signed in. */
+    fun onResultClick(id: String) {
+        if (account.state.value is AuthState.SignedIn) selectedItems.update { it + id }
+    }
 }
 
-class hj4(content: iz4) : SearchViewModel(content)
+class hj4(content: iz4, account: ro) : SearchViewModel(content, account)
 
 // ---- Profile (u34) ----
 
 data class ProfileUiState(
     @JvmField val profile: UserProfile? = null,
-    @JvmField val premiumSubscription: SubscriptionInfo? = null,
     @JvmField val favorites: Favorites? = null,
+    /** The sign-in dialog is open (the profile screen reads these flags under the names below). */
     @JvmField val subscriptionDialogVisible: Boolean = false,
+    /** The sign-in dialog creates an account instead of signing in. */
+    @JvmField val subscriptionActive: Boolean = false,
+    /** A sign-in or registration is running. */
+    @JvmField val premiumSubscription: Boolean = false,
+    /** Why the last sign-in or registration failed. */
+    @JvmField val expiryText: String? = null,
+    /** The delete-account dialog is open. */
+    @JvmField val statusBannerVisible: Boolean = false,
+    /** The account is being deleted. */
+    @JvmField val statusActive: Boolean = false,
+    /** Why the last deletion failed. */
+    @JvmField val statusDateText: String? = null,
     @JvmField val error: Throwable? = null,
-) {
-    @JvmField val subscriptionActive = profile?.isPremium == true
-    @JvmField val statusActive = subscriptionActive && premiumSubscription != null
-    @JvmField val statusBannerVisible = profile != null
-    @JvmField val expiryText: String? = premiumSubscription?.expiresAt?.let(DATE::format)
-    @JvmField val statusDateText: String? = expiryText
-
-    private companion object {
-        val DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM yyyy").withZone(ZoneId.systemDefault())
-    }
-}
+)
 
 open class ProfileViewModel(private val account: ro, private val favorites: bv5) : BaseViewModel() {
     private val state = MutableStateFlow(ProfileUiState())
@@ -282,6 +297,9 @@ open class ProfileViewModel(private val account: ro, private val favorites: bv5)
         }
     }
 
+    /** Forgets the signed-out account's profile. */
+    fun clear() = state.update { it.copy(profile = null, favorites = null) }
+
     fun signIn(email: String, password: String, onDone: (Result<Unit>) -> Unit) {
         viewModelScope.launch { onDone(account.login(email, password).onSuccess { load() }) }
     }
@@ -294,7 +312,55 @@ open class ProfileViewModel(private val account: ro, private val favorites: bv5)
         viewModelScope.launch { account.logout(); state.value = ProfileUiState() }
     }
 
-    fun showSubscriptionDialog(visible: Boolean) = state.update { it.copy(subscriptionDialogVisible = visible) }
+    /** Opens the sign-in dialog, for a new account when register is set. */
+    fun openAuthDialog(register: Boolean) =
+        state.update { it.copy(subscriptionDialogVisible = true, subscriptionActive = register, expiryText = null) }
+
+    fun toggleAuthMode() = state.update { it.copy(subscriptionActive = !it.subscriptionActive, expiryText = null) }
+
+    fun closeAuthDialog() = state.update { it.copy(subscriptionDialogVisible = false, expiryText = null) }
+
+    /** Signs in, or registers in the dialog's register mode; the dialog closes on success. */
+    fun submitAuth(email: String, password: String, displayName: String) {
+        val current = state.value
+        if (current.premiumSubscription) return
+        state.value = current.copy(premiumSubscription = true, expiryText = null)
+        val done = { result: Result<Unit> ->
+            state.update {
+                it.copy(premiumSubscription = false, subscriptionDialogVisible = result.isFailure && it.subscriptionDialogVisible,
+                    expiryText = result.exceptionOrNull()?.message)
+            }
+        }
+        if (current.subscriptionActive) {
+            register(email.trim(), password, displayName.trim(), java.util.Locale.getDefault().language, done)
+        } else {
+            signIn(email.trim(), password, done)
+        }
+    }
+
+    /** Refreshes the profile, then runs next (the subscription screen). */
+    fun refreshThen(next: () -> Unit) {
+        viewModelScope.launch {
+            account.profile().onSuccess { p -> state.update { it.copy(profile = p) } }
+            next()
+        }
+    }
+
+    fun showDeleteDialog(visible: Boolean) = state.update { it.copy(statusBannerVisible = visible, statusDateText = null) }
+
+    fun closeDeleteDialog() = showDeleteDialog(false)
+
+    fun deleteAccount(password: String) {
+        if (state.value.statusActive) return
+        state.update { it.copy(statusActive = true, statusDateText = null) }
+        viewModelScope.launch {
+            val result = account.deleteAccount(password)
+            state.update {
+                if (result.isSuccess) ProfileUiState()
+                else it.copy(statusActive = false, statusDateText = result.exceptionOrNull()?.message)
+            }
+        }
+    }
 }
 
 class u34(account: ro, favorites: bv5) : ProfileViewModel(account, favorites)

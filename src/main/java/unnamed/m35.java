@@ -231,5 +231,11 @@ public class m35 extends AppStrings {
         emptyMessage = B1;
         actionLabel = C1;
         detailsLabel = F1;
+        searchTitle = t;
+        searchSubtitle = u;
+        searchHint = u;
+        clearSearch = K0;
+        noResultsTitle = C;
+        noResultsMessage = D;
     }
 }
