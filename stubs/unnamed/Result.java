@@ -19,4 +19,9 @@ public final class Result {
             this.exception = exception;
         }
     }
+
+    /** Result.box-impl: a continuation's resumed value as a kotlin.Result; one that is already a Result stays itself. */
+    public static Object box(Object value) {
+        return value instanceof kotlin.Result ? value : ResultBoxing.box(value);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "bd.crickytv.app.data.repository.UserRepositoryImpl", f = "OtherRepositories.kt", l = {127}, m = "profile-IoAF18A", v = 2)
 final class ProfileContinuation extends ContinuationImpl {
     public Object result;

@@ -40,6 +40,8 @@ import bd.crickytv.app.domain.model.SearchResults
 import bd.crickytv.app.domain.model.SubscriptionOverview
 import bd.crickytv.app.domain.model.UserProfile
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -179,6 +181,19 @@ open class UserRepositoryImpl(
     }
 
     override suspend fun profile() = apiCall(json) { api.me().toDomain() }
+
+    /**
+     * profile() as Java calls it with a continuation: the boxed Result, or COROUTINE_SUSPENDED, after
+     * which its frame (ProfileContinuation) calls back here, marked resumed, for the result it got.
+     */
+    fun profile(continuation: Continuation<Any?>): Any? {
+        if (continuation is ProfileContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            return continuation.result
+        }
+        val frame = continuation as? ProfileContinuation ?: ProfileContinuation(this, continuation)
+        return (suspend { profile() }).startCoroutineUninterceptedOrReturn(frame)
+    }
 
     override suspend fun history() = apiCall(json) { UserHistoryLoader(this)() }
 
