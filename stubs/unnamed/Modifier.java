@@ -10,4 +10,8 @@ public interface Modifier extends m33 {
 
     class Companion extends a {
     }
+
+    /** Modifier.Node under its readable name. */
+    abstract class Node extends m33.c {
+    }
 }

@@ -12,4 +12,10 @@ public interface Modifier2 extends Modifier {
 
     final class Companion extends CompanionObject {
     }
+
+    /** then, typed as this name's chain. */
+    default Modifier2 then(m33 other) {
+        Modifier chain = Modifier.super.then(other);
+        return chain instanceof Modifier2 ? (Modifier2) chain : new Chain(this, other);
+    }
 }

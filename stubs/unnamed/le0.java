@@ -108,4 +108,10 @@ public class le0 extends Updater {
         ComposeBridge.showTagRow(title, modifier, accentColor, actionLabel, onAction == null ? null : onAction::invoke,
                 composer, changed, defaults);
     }
+
+    /** showVectorIcon, as its restart lambda ScopeInvoker calls it. */
+    public static void render(a22 icon, String contentDescription, tp1 onClick, m33 modifier, long tint, vg0 composer,
+            int changed) {
+        ComposeBridge.showVectorIcon(icon, contentDescription, onClick, modifier, tint, composer, changed);
+    }
 }

@@ -94,4 +94,8 @@ public interface m33 {
             return elements().toString();
         }
     }
+
+    /** Modifier.Node: the node that a node-based element creates and updates. */
+    abstract class c extends UiModifier.Node {
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 final class ContentInvoker implements Function2<Composer, Integer, Unit> {
     public final Function3 content;
     public final CompositionScope scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Delegates measuring to measureBlock. The field is mutable, so the node can take a new lambda in
  * place.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: {@link Placeable} under its obfuscated name, as measuring an fz2 gives it. */
+public abstract class dt3 extends Placeable {
+}
