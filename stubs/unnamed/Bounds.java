@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose's geometry Rect under a second readable name: the same four edges as BoundsRect. */
-public final class Bounds extends BoundsRect {
+/** Stand-in for Compose's Rect. */
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
     public Bounds(float left, float top, float right, float bottom) {
-        super(left, top, right, bottom);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

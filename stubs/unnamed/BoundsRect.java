@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's geometry Rect: four edges in pixels. */
-public class BoundsRect {
+public final class BoundsRect {
     public final float left;
     public final float top;
     public final float right;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @DebugInfo(
    c = "androidx.compose.foundation.gestures.TapGestureDetectorKt",
    f = "TapGestureDetector.kt",
