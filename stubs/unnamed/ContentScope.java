@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the receiver scope of a content lambda (type only). */
+/** Stand-in: Compose's RowScope under another readable name: the receiver of a row's content. */
 public interface ContentScope {
 }

@@ -1,13 +1,6 @@
 package unnamed;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/**
- * Kotlin's coroutine @DebugMetadata under another name, with both spellings of its attributes that
- * the code writes (short: c, f, l, m, v; long: className, fileName, ...); all default.
- */
-@Retention(RetentionPolicy.RUNTIME)
+/** Kotlin's @DebugMetadata under another name, with the attribute names both of its users write. */
 public @interface DebugInfo {
     String c() default "";
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * kotlin.jvm.functions.Function2 under the name the Java implements with typed arguments but an
- * invoke(Object, Object) body: the type arguments are kept for the reader, the real interface raw.
+ * Adapter: Kotlin's two-argument function type under the simple name the code uses with type
+ * arguments while it overrides invoke(Object, Object); it is the real kotlin Function2, raw.
  */
-@SuppressWarnings("rawtypes")
 public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2 {
 }

@@ -7,12 +7,8 @@ public abstract class Placeable {
 
     /** The measured size, width in the high and height in the low 32 bits (IntSize). */
     public long measuredSize;
-    public int width;
-    public int height;
 
     protected void setMeasuredSize(long size) {
         measuredSize = size;
-        width = (int) (size >> 32);
-        height = (int) size;
     }
 }
