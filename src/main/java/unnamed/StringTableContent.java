@@ -17,7 +17,8 @@ public final class StringTableContent implements Function2, BooleanSource {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            String label = id == 12 ? strings.upgradeLabel : id == 13 ? strings.x0 : strings.K0;
+            // 12 and 13 are the cancel buttons of the profile screen's sign-in and delete-account dialogs.
+            String label = id == 12 || id == 13 ? strings.backLabel : strings.K0;
             th5.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
