@@ -14,18 +14,7 @@ public final class DelegatingNode extends t73 {
     public final long timestamp;
 
     public DelegatingNode(t73 parent, vp1<Object, pt5> start, vp1<Object, pt5> end, boolean isDetached, boolean propagateClose) {
-        vp1 parentStart;
-        // Without a parent, or when the parent's y() is null, the start falls back to kw4.j.e.
-        if (parent == null || (parentStart = parent.y()) == null) {
-            parentStart = kw4.j.e;
-        }
-        vp1 startResolver = kw4.h(start, parentStart, isDetached);
-        vp1 parentEnd;
-        // The end follows the same rule, with fallback kw4.j.f.
-        if (parent == null || (parentEnd = parent.i()) == null) {
-            parentEnd = kw4.j.f;
-        }
-        super(0L, fw4.o, startResolver, kw4.i(end, parentEnd));
+        super(0L, fw4.o, startResolver(parent, start, isDetached), endResolver(parent, end));
         this.parent = parent;
         this.isDetached = isDetached;
         this.propagateClose = propagateClose;
@@ -33,6 +22,24 @@ public final class DelegatingNode extends t73 {
         this.startBound = e;
         this.endBound = f;
         this.timestamp = sj5.a();
+    }
+
+    private static vp1 startResolver(t73 parent, vp1<Object, pt5> start, boolean isDetached) {
+        vp1 parentStart;
+        // Without a parent, or when the parent's y() is null, the start falls back to kw4.j.e.
+        if (parent == null || (parentStart = parent.y()) == null) {
+            parentStart = kw4.j.e;
+        }
+        return kw4.h(start, parentStart, isDetached);
+    }
+
+    private static vp1 endResolver(t73 parent, vp1<Object, pt5> end) {
+        vp1 parentEnd;
+        // The end follows the same rule, with fallback kw4.j.f.
+        if (parent == null || (parentEnd = parent.i()) == null) {
+            parentEnd = kw4.j.f;
+        }
+        return kw4.i(end, parentEnd);
     }
 
     @Override

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.common.Player;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.Consumer;
+
 import androidx.media3.exoplayer.DefaultRendererCapabilitiesList;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
@@ -18,6 +24,9 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 import androidx.media3.exoplayer.upstream.CmcdConfiguration;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
+import androidx.media3.extractor.Extractor;
+
+import com.google.common.base.Supplier;
 
 import com.unity3d.ads.adplayer.FullScreenWebViewDisplay;
 
@@ -26,6 +35,8 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.UUID;
+
+import kotlin.Pair;
 
 /**
  * One class serves many single-method interfaces; variant selects behavior only in methods that
@@ -111,7 +122,7 @@ public final class MultiDispatcher implements ConstructorProvider, Transformer, 
 
    @Override
    public final ExoMediaDrm acquireExoMediaDrm(UUID playerId) {
-      return FrameworkMediaDrm.b(playerId);
+      return FrameworkMediaDrm.DEFAULT_PROVIDER.acquireExoMediaDrm(playerId);
    }
 
    @Override
@@ -128,7 +139,7 @@ public final class MultiDispatcher implements ConstructorProvider, Transformer, 
          default:
             Pair pair = (Pair)value;
             Strings strings = Strings.DEFAULT;
-            return pair.first + ": " + pair.second;
+            return pair.getFirst() + ": " + pair.getSecond();
       }
    }
 
@@ -179,7 +190,7 @@ public final class MultiDispatcher implements ConstructorProvider, Transformer, 
    }
 
    @Override
-   public final HlsPlaylistTracker createTracker(HlsDataSourceFactory dataSourceFactory, LoadErrorHandlingPolicy loadErrorHandlingPolicy, HlsPlaylistParserFactory playlistParserFactory, CmcdConfiguration cmcdConfiguration, TrackerListener trackerListener) {
+   public final HlsPlaylistTracker createTracker(HlsDataSourceFactory dataSourceFactory, LoadErrorHandlingPolicy loadErrorHandlingPolicy, HlsPlaylistParserFactory playlistParserFactory, CmcdConfiguration cmcdConfiguration, Supplier trackerListener) {
       return new DefaultHlsPlaylistTracker(dataSourceFactory, loadErrorHandlingPolicy, playlistParserFactory, cmcdConfiguration, trackerListener);
    }
 
@@ -209,7 +220,7 @@ public final class MultiDispatcher implements ConstructorProvider, Transformer, 
     */
    @Override
    public final void invoke(Object listener) {
-      ((Player.EventListener)listener).onRenderedFirstFrame();
+      ((Player.Listener)listener).onRenderedFirstFrame();
    }
 
    public final void handleFullScreen(Object request) {
@@ -220,18 +231,18 @@ public final class MultiDispatcher implements ConstructorProvider, Transformer, 
     * These callbacks ignore variant and forward straight to static methods.
     */
    @Override
-   public final void onCues(Cues cues) {
-      DefaultRendererCapabilitiesList.Factory.b(cues);
+   public final void onCues(CueGroup cues) {
+      // DefaultRendererCapabilitiesList.Factory's text output: the cues are dropped.
    }
 
    @Override
    public final void onMetadata(Metadata metadata) {
-      DefaultRendererCapabilitiesList.Factory.a(metadata);
+      // DefaultRendererCapabilitiesList.Factory's metadata output: the metadata is dropped.
    }
 
    @Override
    public final void release() {
-      DrmSessionManager.DrmSessionReference.c();
+      DrmSessionManager.DrmSessionReference.EMPTY.release();
    }
 
    // Rethrows a checked exception without declaring it.

@@ -6,4 +6,8 @@ public abstract class Strings {
     public static String format(int n, String prefix, String suffix) {
         return prefix + n + suffix;
     }
+
+    /** The shared default table object that merged lambdas load before formatting. */
+    public static final Strings DEFAULT = new Strings() {
+    };
 }
