@@ -54,4 +54,9 @@ public final class CollectionUtils {
     public static <T> List<T> concat(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.plus(first, second);
     }
+
+    // ComposeBlockDispatcher: listOf with five elements.
+    public static List<Object> listOfFive(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return CollectionsKt.listOf(new Object[] {first, second, third, fourth, fifth});
+    }
 }

@@ -12,4 +12,8 @@ public interface Modifier2 extends Modifier {
 
     final class Companion extends CompanionObject {
     }
+
+    // ComposeBlockDispatcher: one element of a modifier chain.
+    interface Element extends Modifier2 {
+    }
 }

@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    // ComposeBlockDispatcher: the default path fill.
+    public static final PathFill defaultFill = new PathFill("NonZero");
 }

@@ -2,10 +2,17 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.unity3d.services.core.network.domain.CleanupDirectory;
 
 import java.io.File;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of many two-argument blocks, chosen by kind. Kinds 0 to 28 each have their own case,

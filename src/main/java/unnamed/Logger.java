@@ -10,4 +10,9 @@ public final class Logger {
     public static void warn(String message) {
         Log.w("App", message);
     }
+
+    // ComposeBlockDispatcher: an annotation item of no known kind.
+    public static void fail() {
+        throw new IllegalStateException("Unexpected annotation item");
+    }
 }

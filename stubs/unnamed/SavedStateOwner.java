@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The SavedStateRegistryOwner an interop view is given. */
+public interface SavedStateOwner {
+}
