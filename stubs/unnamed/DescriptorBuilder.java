@@ -20,4 +20,11 @@ public final class DescriptorBuilder {
         builder.real.element(name, descriptor, Collections.emptyList(), false);
         builder.elementNames.add(name);
     }
+
+    // Dispatcher: the descriptor's annotations, and element as the polymorphic block calls it.
+    public java.util.List annotations;
+
+    public static void element(DescriptorBuilder builder, String name, SerialDescriptor descriptor) {
+        addElement(builder, name, descriptor);
+    }
 }

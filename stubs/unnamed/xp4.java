@@ -101,4 +101,9 @@ public interface xp4 extends SerialDescriptor {
             return real.toString();
         }
     }
+
+    // Dispatcher kind 27: serialName.
+    default String serialName() {
+        return getSerialName();
+    }
 }

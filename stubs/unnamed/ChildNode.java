@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node waiting to be visited. */
+public interface ChildNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource that is closed when its owner is done. */
+public interface CloseableResource {
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A boolean a traversal can clear. */
+public class FlagHolder {
+    public boolean value;
+}

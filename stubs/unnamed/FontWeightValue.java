@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Compose's FontWeight: a weight from 1 to 1000. */
+public final class FontWeightValue {
+    public final int weight;
+
+    public FontWeightValue(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeightValue && ((FontWeightValue) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

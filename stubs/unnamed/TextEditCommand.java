@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's EditCommand: one edit an input connection makes to a text field. */
+public interface TextEditCommand {
+}

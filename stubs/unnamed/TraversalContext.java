@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a traversal of nodes carries along. */
+public class TraversalContext {
+}
