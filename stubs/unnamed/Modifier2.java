@@ -13,11 +13,13 @@ public interface Modifier2 extends Modifier {
     final class Companion extends CompanionObject {
     }
 
-    // ComposeBlockDispatcher: one element of a modifier chain.
-    interface Element extends Modifier2 {
     /** then, typed as this name's chain. */
     default Modifier2 then(m33 other) {
         Modifier chain = Modifier.super.then(other);
         return chain instanceof Modifier2 ? (Modifier2) chain : new Chain(this, other);
+    }
+
+    // ComposeBlockDispatcher: one element of a modifier chain.
+    interface Element extends Modifier2 {
     }
 }
