@@ -28,4 +28,11 @@ public class dr1 extends UiComposerImpl {
 
         public b(long key, boolean collectingParameterInformation, boolean collectingSourceInformation, Object observer) {}
     }
+
+    // DispatchThunk kind 26: the composition's slot table and the composer's parent context.
+    public cv4 c_3 = new cv4();
+
+    public Object b() {
+        return this;
+    }
 }

@@ -8,4 +8,15 @@ public final class dt2 {
     public static String g(String tag) {
         return androidx.work.Logger.tagWithPrefix(tag);
     }
+
+    // DispatchThunk kind 11: Logger.get(), with a() as debug.
+    public static Log e() {
+        return new Log();
+    }
+
+    public static final class Log {
+        public void a(String tag, String message) {
+            androidx.work.Logger.get().debug(tag, message);
+        }
+    }
 }

@@ -6,4 +6,15 @@ public final class h72 {
 
     public static final class a {
     }
+
+    // DispatchThunk kind 27: the packed offset as an object (box).
+    public final long packedValue;
+
+    public h72(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static h72 a(long packedValue) {
+        return new h72(packedValue);
+    }
 }

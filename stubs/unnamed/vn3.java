@@ -19,5 +19,8 @@ public final class vn3 {
         public int a() {
             return (Integer) page.getValue();
         }
+
+        // DispatchThunk kind 6: the range of pages near the viewport.
+        public final qw4 f = new qw4(new l72(0, 0));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WorkManager's ConstraintListener under its shrunk name. */
+public interface cr {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Kotlin class reference (KClass) under its shrunk name. */
+public interface r70 {
+}
