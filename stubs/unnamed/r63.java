@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableInteractionSource under its shrunk name: interactions are emitted to it. */
+/**
+ * Stand-in under a shrunk name: the callback a pointer handler reports to (a key of the
+ * pointerInput); as Compose's MutableInteractionSource, interactions are emitted to it.
+ */
 public interface r63 {
-    boolean tryEmit(Object interaction);
+    void a(Object event);
+
+    default boolean tryEmit(Object interaction) {
+        a(interaction);
+        return true;
+    }
 }
