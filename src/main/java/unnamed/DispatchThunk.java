@@ -197,7 +197,7 @@ public final class DispatchThunk implements tp1 {
                 return pt5.a;
             }
             case 17:
-                ((q84) first).a = ((tp1) second).invoke();
+                ((Holder) first).value = ((tp1) second).invoke();
                 return pt5.a;
             case 18:
                 ((p30) first).o(second);
