@@ -54,4 +54,8 @@ public final class CollectionUtils {
     public static <T> List<T> concat(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.plus(first, second);
     }
+
+    public static <T> T firstOrNull(java.util.List<? extends T> items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

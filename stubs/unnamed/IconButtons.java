@@ -12,4 +12,10 @@ public final class IconButtons {
             Object shape, Object content, Composer composer, int changed, int mask) {
         l02.a(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), without a shape. */
+    public static void iconButton(Function0 onClick, m33 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int mask) {
+        l02.a(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

@@ -7,4 +7,7 @@ public final class SolidColor extends rx4 {
     public SolidColor(long value, DefaultConstructorMarker marker) {
         super(value, marker);
     }
+
+    /** The brush's color under the name the text cursor reads it by. */
+    public final long value = a;
 }

@@ -19,5 +19,23 @@ public final class vn3 {
         public int a() {
             return (Integer) page.getValue();
         }
+
+        /** Moves the pager to the page (the auto-scroll's animateScrollToPage, without the animation). */
+        public void scrollTo(int target) {
+            page.setValue(target);
+        }
+    }
+
+    /** The screen density the pager measures with. */
+    public cz0 q = () -> 1.0F;
+
+    /** The pager's layout: one page as wide as the pager, laid out horizontally. */
+    public kn3 l() {
+        return new kn3(n(), vk3.Horizontal);
+    }
+
+    /** The page size plus spacing, in px; nothing is measured here. */
+    public int n() {
+        return 0;
     }
 }

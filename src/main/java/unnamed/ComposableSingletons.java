@@ -8,6 +8,7 @@ public final class ComposableSingletons {
     public static final ne0 contentB;
     public static final ne0 contentD;
     public static final ne0 contentA;
+    public static final ne0 iconContent = AnnouncementUiSingletons.closeIcon;
 
     static {
         // Each wrapper pairs its own fixed int with a shared lambda singleton; all four pass

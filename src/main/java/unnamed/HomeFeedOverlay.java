@@ -2,6 +2,10 @@ package unnamed;
 
 import bd.crickytv.app.domain.model.HomeFeed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class HomeFeedOverlay implements Function3 {
     public final int selectedIndex;
     public final Function0 header;
@@ -28,7 +32,7 @@ public final class HomeFeedOverlay implements Function3 {
             // The cached flag is set only when a feed exists, it came from cache, and a message is
             // present. A null feed gives false.
             boolean showCached = feed != null && feed.getFromCache() && state.message != null;
-            HomeScreenUi.drawLiveTvBanner(this.selectedIndex, 0, composer, this.header, this.content, showCached);
+            HomeScreenUi.drawTopBar(this.selectedIndex, 0, composer, (tp1) this.header, (tp1) this.content, showCached);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,6 +10,12 @@ import bd.crickytv.app.domain.model.HomeSection;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content selected by kind. Each case casts the four stored objects to its own types,
  * so the objects passed in must match the kind, or invoke throws ClassCastException.
@@ -106,7 +112,7 @@ public final class HomeSectionContent implements Function3 {
                   list.add(new BannerItem(id, title, subtitle, imageUrl, live, startsAt, onClick));
                }
                composerImpl.end(false);
-               HomeScreenUi.drawCarouselWithDots(list, composerImpl, 0);
+               HomeScreenUi.drawFeaturedPager(list, composerImpl, 0);
             } else {
                // Keeps the previous output when nothing relevant changed.
                composerImpl.skipToGroupEnd();
@@ -340,7 +346,7 @@ public final class HomeSectionContent implements Function3 {
                   lambdaSlot = new HomeLambdas((byte) 25);
                   composerImpl.updateRememberedValue(lambdaSlot);
                }
-               HomeScreenUi.drawHeader(currentLanguage, (Function0) lambdaSlot, sectionAction, sectionAction, firstAction, secondAction, composerImpl, 48);
+               HomeScreenUi.drawCategoryTabs(currentLanguage, (tp1) lambdaSlot, (tp1) sectionAction, (tp1) sectionAction, (tp1) firstAction, (tp1) secondAction, composerImpl, 48);
             } else {
                composerImpl.skipToGroupEnd();
             }

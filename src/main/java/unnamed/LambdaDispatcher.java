@@ -746,7 +746,7 @@ public final class LambdaDispatcher implements kq1 {
                     // count above.
                     int size = ((ScoresUiState) live.getValue()).scores.size();
                     m33.a base = m33.Companion;
-                    MatchCardsKt.MatchDetails(liveCount, size, onRetry, lm3.j(base, 20.0F, 6.0F), composer, 3072);
+                    MatchCardsKt.InningsSummary(liveCount, size, onRetry, (Modifier) lm3.j(base, 20.0F, 6.0F), composer, 3072);
                 } else {
                     composer.T();
                 }
@@ -779,7 +779,7 @@ public final class LambdaDispatcher implements kq1 {
                     }
                     int size = items.size();
                     m33.a base = m33.Companion;
-                    MatchCardsKt.MatchDetails(liveCount, size, onRetry, lm3.j(base, 20.0F, 6.0F), composer, 3072);
+                    MatchCardsKt.InningsSummary(liveCount, size, onRetry, (Modifier) lm3.j(base, 20.0F, 6.0F), composer, 3072);
                 } else {
                     composer.T();
                 }

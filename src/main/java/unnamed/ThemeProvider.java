@@ -19,4 +19,9 @@ public class ThemeProvider {
     public static ColorScheme colorScheme(vg0 composer) {
         return AppTheme.colorScheme;
     }
+
+    /** The color scheme under the name the home list reads it by. */
+    public static ColorScheme colors(vg0 composer) {
+        return colorScheme(composer);
+    }
 }

@@ -43,49 +43,75 @@ sealed class AuthState : SourceState() {
 
 // ---- Home (fy1): feed, live scores, continue watching and favourites ----
 
-data class HomeFeedState(
+/** The feed part of the home screen's state, as HomeScreen reads it. */
+open class HomeFeedState(
     @JvmField val feed: HomeFeed? = null,
     @JvmField val scores: List<FeedScore> = emptyList(),
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: Throwable? = null,
 )
 
-data class HomeUiState(
-    @JvmField val feed: HomeFeed? = null,
+/** The home screen's one state: the screen reads it as HomeFeedState, the feed list as HomeUiState. */
+class HomeUiState(
+    feed: HomeFeed? = null,
+    scores: List<FeedScore> = emptyList(),
+    isLoading: Boolean = false,
+    error: Throwable? = null,
     /** What went wrong in the last load, shown beside a feed served from the cache. */
     @JvmField val message: String? = null,
     @JvmField val continueWatching: List<HistoryItem> = emptyList(),
     /** The favourite channels. */
     @JvmField val channels: List<Channel> = emptyList(),
-) {
+) : HomeFeedState(feed, scores, isLoading, error) {
     @JvmField val favorites = channels
+
+    fun copy(
+        feed: HomeFeed? = this.feed,
+        scores: List<FeedScore> = this.scores,
+        isLoading: Boolean = this.isLoading,
+        error: Throwable? = this.error,
+        message: String? = this.message,
+        continueWatching: List<HistoryItem> = this.continueWatching,
+        channels: List<Channel> = this.channels,
+    ) = HomeUiState(feed, scores, isLoading, error, message, continueWatching, channels)
 }
 
-open class HomeViewModel(
+/** The home view model as the feed list's favourites row holds it. */
+abstract class FavoritesState : BaseViewModel() {
+    abstract fun unfavorite(channelId: String)
+}
+
+/** The home view model as HomeScreen resolves it: its state and a reload. */
+abstract class ResultSink(@JvmField val uiState: StateFlow<HomeFeedState>) : FavoritesState() {
+    abstract fun load()
+}
+
+open class HomeViewModel private constructor(
     private val home: p20,
     internal val favoritesRepository: bv5,
     private val account: ro,
     private val content: iz4,
-) : BaseViewModel() {
-    private val feedState = MutableStateFlow(HomeFeedState())
-    @JvmField val uiState: StateFlow<HomeFeedState> = feedState.asStateFlow()
-    internal val _state = MutableStateFlow(HomeUiState())
+    internal val _state: MutableStateFlow<HomeUiState>,
+) : ResultSink(_state.asStateFlow()) {
+    constructor(home: p20, favoritesRepository: bv5, account: ro, content: iz4) :
+        this(home, favoritesRepository, account, content, MutableStateFlow(HomeUiState()))
+
     @JvmField val homeState: StateFlow<HomeUiState> = _state.asStateFlow()
 
     init { load() }
 
     /** Feed and scores load side by side; a failed feed keeps the last one on screen. */
-    fun load() {
-        feedState.update { it.copy(isLoading = true, error = null) }
+    override fun load() {
+        _state.update { it.copy(isLoading = true, error = null) }
         viewModelScope.launch {
             val scores = async { content.feedScores() }
             val feed = home.home()
             val liveScores = scores.await().getOrNull()
-            val shown = feedState.updateAndGet {
-                HomeFeedState(feed.getOrNull() ?: it.feed, liveScores ?: it.scores, false, feed.exceptionOrNull())
-            }
             val problem = (feed.exceptionOrNull() ?: scores.await().exceptionOrNull())?.message
-            _state.update { it.copy(feed = shown.feed, message = problem) }
+            _state.update {
+                it.copy(feed = feed.getOrNull() ?: it.feed, scores = liveScores ?: it.scores, isLoading = false,
+                    error = feed.exceptionOrNull(), message = problem)
+            }
             // Signed-out users have neither history nor favourites.
             if (account.state.value is AuthState.SignedIn) {
                 val history = account.history().getOrNull().orEmpty()
@@ -95,7 +121,7 @@ open class HomeViewModel(
         }
     }
 
-    fun unfavorite(channelId: String) {
+    override fun unfavorite(channelId: String) {
         viewModelScope.launch { unfavoriteChannel(channelId) }
     }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyLayoutMeasurePolicy; nothing is measured. */
+public interface LazyLayoutMeasurePolicy {}

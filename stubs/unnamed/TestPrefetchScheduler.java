@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's prefetch scheduler used under Robolectric. */
+public final class TestPrefetchScheduler implements PrefetchScheduler {}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The pointer handler's disposable effect (kind 0): on dispose, a fired event is reported once and cleared. */
+public final class pf5 implements vp1 {
+    public final w73 fired;
+    public final r63 callback;
+    public final byte kind;
+
+    public pf5(w73 fired, r63 callback, byte kind) {
+        this.fired = fired;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (DisposableEffectResult) () -> {
+            Object event = fired.getValue();
+            if (event != null) {
+                callback.a(event);
+                fired.setValue(null);
+            }
+        };
+    }
+}
