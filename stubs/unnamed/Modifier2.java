@@ -17,5 +17,9 @@ public interface Modifier2 extends Modifier {
     @Override
     default Modifier2 then(m33 other) {
         return (Modifier2) i(other);
+    /** then, typed as this name's chain. */
+    default Modifier2 then(m33 other) {
+        Modifier chain = Modifier.super.then(other);
+        return chain instanceof Modifier2 ? (Modifier2) chain : new Chain(this, other);
     }
 }
