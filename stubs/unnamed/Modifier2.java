@@ -13,10 +13,6 @@ public interface Modifier2 extends Modifier {
     final class Companion extends CompanionObject {
     }
 
-    /** then, typed as the home list's code reads it. */
-    @Override
-    default Modifier2 then(m33 other) {
-        return (Modifier2) i(other);
     /** then, typed as this name's chain. */
     default Modifier2 then(m33 other) {
         Modifier chain = Modifier.super.then(other);
