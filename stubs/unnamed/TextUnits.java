@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's TextUnit factory: sp values as yi5 makes them. */
+/** Stand-in: Compose's TextUnit sp under another readable name (see yi5). */
 public final class TextUnits {
     private TextUnits() {
     }
 
     public static long sp(double value) {
-        return yi5.a(value);
+        return yi5.sp((float) value);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The pointer handler's disposable effect (kind 0): on dispose, a fired event is reported once and cleared. */
+/** The press handler's disposable effect (kind 0): on dispose, a press still in progress goes back to the interaction source once and is cleared. */
 public final class pf5 implements vp1 {
     public final w73 fired;
     public final r63 callback;
@@ -17,9 +17,9 @@ public final class pf5 implements vp1 {
     @Override
     public Object invoke(Object scope) {
         return (DisposableEffectResult) () -> {
-            Object event = fired.getValue();
-            if (event != null) {
-                callback.a(event);
+            Object press = fired.getValue();
+            if (press != null) {
+                callback.tryEmit(press);
                 fired.setValue(null);
             }
         };

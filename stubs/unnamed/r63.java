@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in under a shrunk name: the callback a pointer handler reports to (a key of the pointerInput). */
+/** Stand-in for Compose's MutableInteractionSource under its shrunk name: interactions are emitted to it. */
 public interface r63 {
-    void a(Object event);
+    boolean tryEmit(Object interaction);
 }
