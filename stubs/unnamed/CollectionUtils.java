@@ -57,5 +57,13 @@ public final class CollectionUtils {
 
     public static <T> T firstOrNull(java.util.List<? extends T> items) {
         return items.isEmpty() ? null : items.get(0);
+    /** buildList's builder (createListBuilder). */
+    public static MutableList newListBuilder() {
+        return new MutableList();
+    }
+
+    /** buildList's result: the built list. */
+    public static MutableList buildList(MutableList builder) {
+        return builder;
     }
 }

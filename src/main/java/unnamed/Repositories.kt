@@ -17,6 +17,7 @@ import bd.crickytv.app.data.remote.dto.FallbackRequest
 import bd.crickytv.app.data.remote.dto.HeartbeatRequest
 import bd.crickytv.app.data.remote.dto.HomeDto
 import bd.crickytv.app.data.remote.dto.LoginRequest
+import bd.crickytv.app.data.remote.dto.PasswordRequest
 import bd.crickytv.app.data.remote.dto.RefreshRequest
 import bd.crickytv.app.data.remote.dto.RegisterRequest
 import bd.crickytv.app.data.remote.dto.SubmitReferenceRequest
@@ -39,6 +40,8 @@ import bd.crickytv.app.domain.model.SearchResults
 import bd.crickytv.app.domain.model.SubscriptionOverview
 import bd.crickytv.app.domain.model.UserProfile
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -79,6 +82,8 @@ interface ro : StateSource {
     suspend fun logout()
     suspend fun profile(): Result<UserProfile>
     suspend fun history(): Result<List<HistoryItem>>
+    /** Deletes the account, confirmed by its password, and ends the session. */
+    suspend fun deleteAccount(password: String): Result<Unit>
 }
 
 /** Channels, matches, scores and search (AppModule's contentRepository). */
@@ -177,7 +182,23 @@ open class UserRepositoryImpl(
 
     override suspend fun profile() = apiCall(json) { api.me().toDomain() }
 
+    /**
+     * profile() as Java calls it with a continuation: the boxed Result, or COROUTINE_SUSPENDED, after
+     * which its frame (ProfileContinuation) calls back here, marked resumed, for the result it got.
+     */
+    fun profile(continuation: Continuation<Any?>): Any? {
+        if (continuation is ProfileContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            return continuation.result
+        }
+        val frame = continuation as? ProfileContinuation ?: ProfileContinuation(this, continuation)
+        return (suspend { profile() }).startCoroutineUninterceptedOrReturn(frame)
+    }
+
     override suspend fun history() = apiCall(json) { UserHistoryLoader(this)() }
+
+    override suspend fun deleteAccount(password: String) =
+        apiCall(json) { api.deleteMe(PasswordRequest(password)) }.onSuccess { tokenStore.clear() }
 }
 
 class AccountRepositoryImpl(api: CrickyApi, tokenStore: TokenStore, json: Json, scope: CoroutineScope) :

@@ -24,4 +24,7 @@ public class ThemeProvider {
     public static ColorScheme colors(vg0 composer) {
         return colorScheme(composer);
     }
+
+    /** The theme object itself, as Kotlin's object access reads it (AppTheme.INSTANCE). */
+    public static final ThemeProvider INSTANCE = new ThemeProvider();
 }
