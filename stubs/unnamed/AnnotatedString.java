@@ -12,13 +12,6 @@ public final class AnnotatedString {
         this(text, Collections.emptyList());
     }
 
-import java.util.List;
-
-/** Stand-in for Compose's AnnotatedString: text with ranges of styles and annotations. */
-public class AnnotatedString {
-    public final String text;
-    public final List<Range> annotations;
-
     public AnnotatedString(String text, List<Range> annotations) {
         this.text = text;
         this.annotations = annotations;
