@@ -25,5 +25,6 @@ public interface Alignment extends g6 {
 
     final class Defaults {
         public static final BiasAlignment CENTER = Companion.Center;
+        public static final BiasAlignment.Vertical CENTER_VERTICALLY = Companion.CenterVertically;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's DialogProperties: how a dialog may be dismissed. */
-public final class DialogProperties {
+public final class DialogProperties extends q01 {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
 

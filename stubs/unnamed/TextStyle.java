@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextStyle under its readable name: the same style as oi5. */
-public class TextStyle extends oi5 {
+public class TextStyle extends TypeStyle {
     public TextStyle(long color, long fontSize, pn1 fontWeight, ln1 fontStyle, long letterSpacing, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight);
     }

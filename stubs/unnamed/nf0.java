@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * are ComposeUiNode's setters: modifier, resolved locals, measure policy and compound key hash;
  * byte 17 restarts FeedScoreScreenKt.FeedScoreSkeleton.
  */
-public final class nf0 implements NodeSetter {
+public final class nf0 implements NodeSetter, KeyHashUpdater {
     public final byte kind;
     public final int changed;
 

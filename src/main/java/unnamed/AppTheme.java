@@ -143,6 +143,8 @@ public abstract class AppTheme extends ThemeProvider {
     }
     public static final ProvidableLocal LocalLanguage = localLanguage;
     public static final Brush labelStyle = surfaceGradient;
+    public static final Brush selectedGradient = primaryGradient;
+    public static final ProvidableLocal localColors = localLanguage;
 
     // Provides the language and its matching layout direction to the content.
     public static final void ProvideLanguage(Language language, WrappedTarget content, UiComposer composer, int changed) {

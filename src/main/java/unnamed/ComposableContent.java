@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Emits one row-measured layout node, padded and vertically centred, and runs content inside it
  * with ContentScopeInstance as the scope.

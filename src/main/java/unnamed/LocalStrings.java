@@ -19,6 +19,7 @@ public abstract class LocalStrings extends Strings {
     public String noMethodsTitle, noMethodsBody, personalLabel, merchantLabel, continueLabel, dataSaverTitle;
     public String dataSaverSubtitle, inputTitle, feedTitle, liveTitle, feedSubtitle, subtitle;
     public String cardHeading, matchesTitle, emptyTitle, emptyMessage, actionLabel, detailsLabel;
+    public String headerTitle, headerSubtitle, resultsTitle;
 
     /** The table for the language the composition provides. */
     public static StringTable current(vg0 composer) {

@@ -10,6 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composables for the match feed: the day chip, the loading placeholder, the feed screen and a
  * helper that adds one titled match section to a lazy list.
@@ -336,7 +340,7 @@ public abstract class MatchFeedKt {
 
         if (scope != null) {
             // Restarts with the same changed flags that were passed in.
-            scope.updater = new SwitchLambda(changed, (byte) 18);
+            scope.updater = new nf0(changed, (byte) 18);
         }
     }
 
@@ -551,16 +555,16 @@ public abstract class MatchFeedKt {
                 composerImpl.useNode();
             }
 
-            SwitchLambda setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            nf0 setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
             ComposeBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
-            SwitchLambda setLocals = UiNode.Companion.setLocals;
+            nf0 setLocals = UiNode.Companion.setLocals;
             ComposeBridge.set(composerImpl, setLocals, locals);
             Integer keyHash = hash;
-            SwitchLambda setKeyHash = UiNode.Companion.setKeyHash;
+            nf0 setKeyHash = UiNode.Companion.setKeyHash;
             ComposeBridge.set(composerImpl, setKeyHash, keyHash);
             NodeCallback reuseKeyHash = UiNode.Companion.reuseKeyHash;
             ComposeBridge.update(composerImpl, reuseKeyHash);
-            SwitchLambda setModifier = UiNode.Companion.setModifier;
+            nf0 setModifier = UiNode.Companion.setModifier;
             ComposeBridge.set(composerImpl, setModifier, combine);
 
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
@@ -803,7 +807,7 @@ public abstract class MatchFeedKt {
                 Object dismiss = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (dismiss == Composer.Companion.Empty) {
-                    dismiss = new ClickableLambda(box, (byte) 9);
+                    dismiss = new ValueHolderLambda(box, (byte) 9);
                     composerImpl.updateRememberedValue(dismiss);
                 }
 
@@ -829,7 +833,7 @@ public abstract class MatchFeedKt {
 
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ComposeSwitchLambda(
+            scope.updater = new MatchFeedRestarter(
                 onRetry,
                 onBack,
                 resultViewModel,

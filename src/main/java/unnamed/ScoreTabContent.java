@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Draws one tab label; the first tab and the scores tab are highlighted.
 public final class ScoreTabContent implements Function4 {
     public final List tabs;

@@ -391,7 +391,11 @@ open class ViewModelHolder(private val home: p20, private val favorites: bv5) : 
     @JvmField val uiState: StateFlow<FeedState> = state.asStateFlow()
     private var schedule: List<Match> = emptyList()
 
-    init {
+    init { f() }
+
+    /** Loads the highlights, the schedule and the results again (the screen's retry). */
+    fun f() {
+        state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
             val highlights = async { favorites.fetchHighlights() }
             val upcoming = async { favorites.fetchSchedule() }

@@ -231,5 +231,8 @@ public class m35 extends AppStrings {
         emptyMessage = B1;
         actionLabel = C1;
         detailsLabel = F1;
+        resultsTitle = z1;
+        headerTitle = D1;
+        headerSubtitle = E1;
     }
 }
