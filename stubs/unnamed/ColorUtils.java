@@ -8,4 +8,9 @@ public final class ColorUtils {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** The composition local the layout info holds under the key (currentValueOf). */
+    public static Object resolve(LayoutInfo info, Object key) {
+        return info.locals.get(key);
+    }
 }

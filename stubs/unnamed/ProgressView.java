@@ -5,4 +5,20 @@ public class ProgressView extends android.view.View {
     public ProgressView(android.content.Context context) {
         super(context);
     }
+
+    /** The window the popup view is added to, and its window parameters. */
+    public android.view.WindowManager container;
+    public android.view.WindowManager.LayoutParams view;
+    public kotlin.jvm.functions.Function0 onDismiss;
+    public ProgressHost host;
+    public String testTag;
+    public Label label;
+
+    /** Takes the popup's dismiss action, its properties, test tag and layout direction. */
+    public final void bind(kotlin.jvm.functions.Function0 onDismiss, ProgressHost host, String testTag, Label label) {
+        this.onDismiss = onDismiss;
+        this.host = host;
+        this.testTag = testTag;
+        this.label = label;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * composition of the root.
  */
 public class SnapshotMutableState implements MutableValue, MutableValueState, ObservableValue, ReadableState, ValueState,
-        SnapshotState, SnapshotValueState, StateValue, ObservableState {
+        SnapshotState, SnapshotValueState, StateValue, ObservableState, CollectedState {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {

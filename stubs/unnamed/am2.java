@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's LazyListIntervalContent (am2): the items a lazy list's content declares.
  * The list composes every item in order, each in a group keyed by its key; nothing is scrolled.
  */
-public class am2 implements ListScope {
+public class am2 extends Scope implements ListScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
     /** item(key, content): content is (LazyItemScope, Composer, changed). */

@@ -63,18 +63,42 @@ public final class ContentLambda implements Function2 {
                     }, composerImpl);
                     AppNavController navController = Navigation.rememberNavController(NavRoute.HOME.route(), composerImpl);
                     ProvidedLocalValue[] language = {AppLocals.LocalLanguage.provides(state.settings.getLanguage())};
-                    LocalProviders.provide(language, ComposableLambdas.rememberComposableLambda(-1318270718, new ContentLambda(activity, navController, (byte) 5), composerImpl), composerImpl, 0);
+                    ProfileState profile = new ProfileState((AuthState) state.account, state.config, state.isPremium);
+                    LocalProviders.provide(language, ComposableLambdas.rememberComposableLambda(-1318270718, new ContentLambda(activity, navController, profile, (byte) 5), composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                // The bottom tabs; a tab's screen shows once the nav graph's screens are in.
+                // The tab's screen, then the bottom tabs. Channels and matches open in the player;
+                // the payment screen opens from the profile over the tabs and closes back to them.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int flags = (Integer) changedArg;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MainActivity activity = (MainActivity) subject;
                     AppNavController navController = (AppNavController) value;
+                    Object remembered = composerImpl.rememberedValue();
+                    if (remembered == Composer.Companion.Empty) {
+                        remembered = SnapshotStates.mutableStateOf(false);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    MutableState payment = (MutableState) remembered;
+                    if ((Boolean) payment.getValue()) {
+                        composerImpl.startReplaceGroup(-1318270719);
+                        PaymentScreenKt.PaymentScreen(() -> {
+                            payment.setValue(false);
+                            return Unit.INSTANCE;
+                        }, null, composerImpl, 0);
+                        composerImpl.end(false);
+                        return Unit.INSTANCE;
+                    }
+                    composerImpl.startReplaceGroup(-1318270720);
+                    Function0 openPayment = () -> {
+                        payment.setValue(true);
+                        return Unit.INSTANCE;
+                    };
+                    Navigation.NavHost(navController, new ContentLambda2(new UpdateNavigationAction(activity, (byte) 0), new UpdateNavigationAction(activity, (byte) 1), navController, extra, openPayment, (byte) 0), composerImpl, 0);
                     StringTable strings = AppStrings.forContext(composerImpl);
                     String[] labels = {strings.b, strings.c, strings.d, strings.f, strings.g};
                     NavRoute[] routes = NavRoute.values();
@@ -86,6 +110,7 @@ public final class ContentLambda implements Function2 {
                         };
                         th5.b(labels[i], ModifierExtensions.bounceClick(m33.Companion, false, 0.95F, onClick, composerImpl, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                     }
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -127,11 +152,11 @@ public final class ContentLambda implements Function2 {
         this.changed = 0;
     }
 
-    public ContentLambda(MainActivity subject, AppNavController value, byte kind) {
+    public ContentLambda(MainActivity subject, AppNavController value, ProfileState extra, byte kind) {
         this.kind = kind;
         this.subject = subject;
         this.value = value;
-        this.extra = null;
+        this.extra = extra;
         this.flag = false;
         this.changed = 0;
     }

@@ -12,12 +12,20 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * One function object whose behaviour is picked by caseIndex, with cases 0 to 7 and a default
  * cursor-drawing case. Each case casts the five captured slots to its own types, so a slot's
  * meaning depends entirely on the case.
  */
-public final class ContentLambda2 implements Function1 {
+public class ContentLambda2 implements Function1 {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;

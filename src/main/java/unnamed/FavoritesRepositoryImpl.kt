@@ -7,6 +7,7 @@ import bd.crickytv.app.data.remote.apiCall
 import bd.crickytv.app.data.remote.dto.RefreshRequest
 import bd.crickytv.app.domain.model.FavoriteType
 import bd.crickytv.app.domain.model.Favorites
+import bd.crickytv.app.domain.model.Schedule
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

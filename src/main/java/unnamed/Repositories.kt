@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Result
+import bd.crickytv.app.domain.model.Schedule
 import bd.crickytv.app.data.local.CacheDao
 import bd.crickytv.app.data.local.CachedResponseEntity
 import bd.crickytv.app.data.local.SettingsStore
@@ -117,7 +118,6 @@ interface PlaybackRepository {
 interface rv3 : PlaybackRepository
 
 typealias Highlights = List<Match>
-typealias Schedule = List<Match>
 
 data class FavoriteToggleRequest(val type: FavoriteType, val id: String, val favorite: Boolean)
 

@@ -10,6 +10,7 @@ import bd.crickytv.app.domain.model.FeedScore
 import bd.crickytv.app.domain.model.HistoryItem
 import bd.crickytv.app.domain.model.HomeFeed
 import bd.crickytv.app.domain.model.HomeSection
+import bd.crickytv.app.domain.model.LiveStatus
 import bd.crickytv.app.domain.model.Match
 import bd.crickytv.app.domain.model.MatchStatus
 import bd.crickytv.app.domain.model.PaymentMethods
@@ -152,15 +153,22 @@ class yr2(content: iz4, home: p20) : FeedViewModel(content, home)
 
 // ---- Live scores (ky2) ----
 
-/** The live scores, as the score strip reads them. */
-open class ScoresUiState(@JvmField val scores: List<FeedScore>)
+/** The live scores, as the score strip reads them; with the live matches and channels, the live hub. */
+open class ScoresUiState(
+    @JvmField val scores: List<FeedScore>,
+    matches: List<Match> = emptyList(),
+    channels: List<Channel> = emptyList(),
+) : Hub(scores, matches, channels)
 
 class FeedScoreUiState(
     scores: List<FeedScore> = emptyList(),
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: Throwable? = null,
-) : ScoresUiState(scores) {
-    fun isEmpty() = scores.isEmpty()
+    matches: List<Match> = emptyList(),
+    channels: List<Channel> = emptyList(),
+) : ScoresUiState(scores, matches, channels) {
+    /** Nothing on air and no score anywhere. */
+    fun isEmpty() = scores.isEmpty() && matches.isEmpty() && channels.isEmpty()
 }
 
 open class FeedScoreViewModel(internal val repository: iz4) : BaseViewModel() {
@@ -169,14 +177,29 @@ open class FeedScoreViewModel(internal val repository: iz4) : BaseViewModel() {
 
     init { refresh() }
 
-    /** Failed refreshes keep the scores already shown. */
+    /** Failed refreshes keep what is already shown. */
     fun refresh() {
-        state.update { FeedScoreUiState(it.scores, true) }
+        state.update { FeedScoreUiState(it.scores, true, null, matchesOf(it), channelsOf(it)) }
         viewModelScope.launch {
+            val live = async { repository.matches(null, 1) }
+            val channels = async { repository.channels(1, null) }
             val result = repository.feedScores()
-            state.update { FeedScoreUiState(result.getOrDefault(it.scores), false, result.exceptionOrNull()) }
+            val liveMatches = live.await().map { page -> page.items.filter { it.status.isLiveLike() } }
+            val liveChannels = channels.await().map { page -> page.items.filter { it.liveStatus == LiveStatus.LIVE } }
+            state.update {
+                FeedScoreUiState(
+                    result.getOrDefault(it.scores), false, result.exceptionOrNull(),
+                    liveMatches.getOrDefault(matchesOf(it)), liveChannels.getOrDefault(channelsOf(it)),
+                )
+            }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun matchesOf(state: Hub) = state.matches as List<Match>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun channelsOf(state: Hub) = state.channels as List<Channel>
 }
 
 class ky2(repository: iz4) : FeedScoreViewModel(repository)
@@ -384,9 +407,9 @@ data class FeedState(
     @JvmField val results: List<Match> = emptyList(),
     @JvmField val loading: Boolean = false,
     @JvmField val error: Throwable? = null,
-)
+) : Schedule2(dates)
 
-open class ViewModelHolder(private val home: p20, private val favorites: bv5) : BaseViewModel() {
+open class ViewModelHolder(private val home: p20, private val favorites: bv5) : BaseViewModel(), Schedule {
     private val state = MutableStateFlow(FeedState(loading = true))
     @JvmField val uiState: StateFlow<FeedState> = state.asStateFlow()
     private var schedule: List<Match> = emptyList()
@@ -410,7 +433,7 @@ open class ViewModelHolder(private val home: p20, private val favorites: bv5) : 
     }
 
     /** Selects a day of the schedule. */
-    fun g(date: LocalDate) = state.update { it.copy(selectedDate = date, matches = schedule.filter { m -> m.day() == date }) }
+    override fun g(date: LocalDate) = state.update { it.copy(selectedDate = date, matches = schedule.filter { m -> m.day() == date }) }
 
     private fun Match.day(): LocalDate = startsAt.atZone(ZoneId.systemDefault()).toLocalDate()
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ContentDrawScope. */
+public interface DrawingScope {
+    void drawContent();
+}

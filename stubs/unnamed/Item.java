@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.navigation's NavBackStackEntry: the destination it shows. */
+public class Item {
+    public final Destination destination;
+
+    public Item(Destination destination) {
+        this.destination = destination;
+    }
+}

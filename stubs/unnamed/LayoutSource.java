@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose layout node that may carry layout info. */
+public class LayoutSource {
+    public LayoutInfo info;
+}
