@@ -8,6 +8,8 @@ public final class so0 extends CreationExtras {
 
     public so0(CreationExtras extras) {
         this.extras = extras;
+        // ViewModelProvider copies extras by their map, not by get: keep the entries in it too.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

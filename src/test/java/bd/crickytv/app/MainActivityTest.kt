@@ -1,18 +1,40 @@
 package bd.crickytv.app
 
 import androidx.lifecycle.ViewModelProvider
+import bd.crickytv.app.ui.player.PlayerActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppStrings
 import unnamed.Backend
 import unnamed.Language
+import unnamed.LayoutNode
 import unnamed.MainViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private val strings = AppStrings.englishStrings
+
+    private fun start(): Pair<MainActivity, LayoutNode> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { ViewModelProvider(activity)[MainViewModel::class.java].settingsStore.setLanguage(Language.EN) }
+        UiTree.settle(1000)
+        return activity to UiTree.root(activity)
+    }
+
+    private fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** Taps the node whose whole text is the label (a bottom tab), then lets the screen load. */
+    private fun tap(root: LayoutNode, label: String) {
+        nodes(root).last { it.text == label && it.onClick != null }.onClick!!.invoke()
+        UiTree.settle(1500)
+    }
+
     @Test
     fun theTabsFollowTheLanguageOfTheSettings() = Backend().use {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -24,5 +46,29 @@ class MainActivityTest {
         runBlocking { viewModel.settingsStore.setLanguage(Language.EN) }
         UiTree.settle(1000)
         assertNotNull(UiTree.print(root), UiTree.find(root, "Profile"))
+    }
+
+    @Test
+    fun theTabsShowTheirScreens() = Backend().use {
+        val (_, root) = start()
+        tap(root, strings.c)
+        // The live hub: the server's live channels; its world-scores pill opens the live scores.
+        assertNotNull(UiTree.print(root), UiTree.find(root, strings.i))
+        assertNotNull(UiTree.print(root), UiTree.find(root, "Sports One"))
+        UiTree.click(root, strings.t1)
+        UiTree.settle(1500)
+        assertNotNull(UiTree.print(root), UiTree.find(root, strings.u1))
+        println(UiTree.print(root))
+    }
+
+    @Test
+    fun aChannelOpensInThePlayer() = Backend().use {
+        val (activity, root) = start()
+        tap(root, strings.c)
+        UiTree.click(root, "Sports One")
+        UiTree.settle(500)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
+        assertEquals("ch-sports1", started.getStringExtra("channelId"))
     }
 }
