@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import unnamed.RawFunctions.Function3;
+
 /**
  * Bound reference to onCancellationImplDoNotCall of a CancellableContinuationImpl. Invoking it
  * hands the element and context to onUndeliveredElement.

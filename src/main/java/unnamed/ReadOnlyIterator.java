@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 final class ReadOnlyIterator implements Iterator<Object>, KMappedMarker {
     public int position;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: an item of an ItemGroup. */
+public class GroupItem {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in: a group of items (GroupItem), iterated read-only by ReadOnlyIterator2. */
+public class ItemGroup {
+    public final List items = new ArrayList();
+}
