@@ -7,4 +7,6 @@ public class Item {
     public Item(Destination destination) {
         this.destination = destination;
     }
+/** Stand-in: an item of an ItemList (SegmentList's SegmentItem is one). */
+public class Item {
 }

@@ -6,4 +6,6 @@ public class Scope {
     public static void item(Scope scope, Object key, Object content, int mask) {
         ((am2) scope).item(key, content);
     }
+/** Stand-in: a Compose scope as the Java names it (here only passed along, never read). */
+public class Scope {
 }
