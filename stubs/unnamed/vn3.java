@@ -20,6 +20,8 @@ public final class vn3 {
             return (Integer) page.getValue();
         }
 
+        // DispatchThunk kind 6: the range of pages near the viewport.
+        public final qw4 f = new qw4(new l72(0, 0));
         /** Moves the pager to the page (the auto-scroll's animateScrollToPage, without the animation). */
         public void scrollTo(int target) {
             page.setValue(target);
