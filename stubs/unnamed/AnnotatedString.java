@@ -3,21 +3,14 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for Compose's AnnotatedString: its text, and ranges of styles and annotations. */
-public final class AnnotatedString {
+/** Stand-in for Compose's AnnotatedString: text with ranges of styles and annotations. */
+public class AnnotatedString {
     public final String text;
     public final List<Range> annotations;
 
     public AnnotatedString(String text) {
         this(text, Collections.emptyList());
     }
-
-import java.util.List;
-
-/** Stand-in for Compose's AnnotatedString: text with ranges of styles and annotations. */
-public class AnnotatedString {
-    public final String text;
-    public final List<Range> annotations;
 
     public AnnotatedString(String text, List<Range> annotations) {
         this.text = text;

@@ -58,8 +58,12 @@ public final class CollectionUtils {
     // ComposeBlockDispatcher: listOf with five elements.
     public static List<Object> listOfFive(Object first, Object second, Object third, Object fourth, Object fifth) {
         return CollectionsKt.listOf(new Object[] {first, second, third, fourth, fifth});
+    }
+
     public static <T> T firstOrNull(java.util.List<? extends T> items) {
         return items.isEmpty() ? null : items.get(0);
+    }
+
     /** buildList's builder (createListBuilder). */
     public static MutableList newListBuilder() {
         return new MutableList();

@@ -20,6 +20,8 @@ public class ProgressView extends android.view.View {
         this.host = host;
         this.testTag = testTag;
         this.label = label;
+    }
+
     // MultiActionInvoker kind 22: the refresh lambda and what it calls.
     public static final MultiActionInvoker refreshAction = new MultiActionInvoker((byte) 22);
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyListScope under another readable name: the lazy lists' content scopes are Scopes. */
-public class Scope {
 import java.util.ArrayList;
 
 /**
@@ -16,6 +14,4 @@ public class Scope implements SourceNode {
     public static void item(Scope scope, Object key, Object content, int mask) {
         ((am2) scope).item(key, content);
     }
-/** Stand-in: a Compose scope as the Java names it (here only passed along, never read). */
-public class Scope {
 }

@@ -11,7 +11,4 @@ public interface r63 {
         a(interaction);
         return true;
     }
-/** Stand-in for Compose's MutableInteractionSource under its shrunk name: interactions are emitted to it. */
-public interface r63 {
-    boolean tryEmit(Object interaction);
 }
