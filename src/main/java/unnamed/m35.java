@@ -237,5 +237,8 @@ public class m35 extends AppStrings {
         clearSearch = K0;
         noResultsTitle = C;
         noResultsMessage = D;
+        resultsTitle = z1;
+        headerTitle = D1;
+        headerSubtitle = E1;
     }
 }
