@@ -18,4 +18,8 @@ public interface Modifier2 extends Modifier {
         Modifier chain = Modifier.super.then(other);
         return chain instanceof Modifier2 ? (Modifier2) chain : new Chain(this, other);
     }
+
+    // ComposeBlockDispatcher: one element of a modifier chain.
+    interface Element extends Modifier2 {
+    }
 }

@@ -20,6 +20,11 @@ public class ThemeProvider {
         return AppTheme.colorScheme;
     }
 
+    /** The color scheme under the name the home list reads it by. */
+    public static ColorScheme colors(vg0 composer) {
+        return colorScheme(composer);
+    }
+
     /** The theme object itself, as Kotlin's object access reads it (AppTheme.INSTANCE). */
     public static final ThemeProvider INSTANCE = new ThemeProvider();
 }

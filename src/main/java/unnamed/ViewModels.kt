@@ -10,6 +10,7 @@ import bd.crickytv.app.domain.model.FeedScore
 import bd.crickytv.app.domain.model.HistoryItem
 import bd.crickytv.app.domain.model.HomeFeed
 import bd.crickytv.app.domain.model.HomeSection
+import bd.crickytv.app.domain.model.LiveStatus
 import bd.crickytv.app.domain.model.Match
 import bd.crickytv.app.domain.model.MatchStatus
 import bd.crickytv.app.domain.model.PaymentMethods
@@ -43,49 +44,75 @@ sealed class AuthState : SourceState() {
 
 // ---- Home (fy1): feed, live scores, continue watching and favourites ----
 
-data class HomeFeedState(
+/** The feed part of the home screen's state, as HomeScreen reads it. */
+open class HomeFeedState(
     @JvmField val feed: HomeFeed? = null,
     @JvmField val scores: List<FeedScore> = emptyList(),
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: Throwable? = null,
 )
 
-data class HomeUiState(
-    @JvmField val feed: HomeFeed? = null,
+/** The home screen's one state: the screen reads it as HomeFeedState, the feed list as HomeUiState. */
+class HomeUiState(
+    feed: HomeFeed? = null,
+    scores: List<FeedScore> = emptyList(),
+    isLoading: Boolean = false,
+    error: Throwable? = null,
     /** What went wrong in the last load, shown beside a feed served from the cache. */
     @JvmField val message: String? = null,
     @JvmField val continueWatching: List<HistoryItem> = emptyList(),
     /** The favourite channels. */
     @JvmField val channels: List<Channel> = emptyList(),
-) {
+) : HomeFeedState(feed, scores, isLoading, error) {
     @JvmField val favorites = channels
+
+    fun copy(
+        feed: HomeFeed? = this.feed,
+        scores: List<FeedScore> = this.scores,
+        isLoading: Boolean = this.isLoading,
+        error: Throwable? = this.error,
+        message: String? = this.message,
+        continueWatching: List<HistoryItem> = this.continueWatching,
+        channels: List<Channel> = this.channels,
+    ) = HomeUiState(feed, scores, isLoading, error, message, continueWatching, channels)
 }
 
-open class HomeViewModel(
+/** The home view model as the feed list's favourites row holds it. */
+abstract class FavoritesState : BaseViewModel() {
+    abstract fun unfavorite(channelId: String)
+}
+
+/** The home view model as HomeScreen resolves it: its state and a reload. */
+abstract class ResultSink(@JvmField val uiState: StateFlow<HomeFeedState>) : FavoritesState() {
+    abstract fun load()
+}
+
+open class HomeViewModel private constructor(
     private val home: p20,
     internal val favoritesRepository: bv5,
     private val account: ro,
     private val content: iz4,
-) : BaseViewModel() {
-    private val feedState = MutableStateFlow(HomeFeedState())
-    @JvmField val uiState: StateFlow<HomeFeedState> = feedState.asStateFlow()
-    internal val _state = MutableStateFlow(HomeUiState())
+    internal val _state: MutableStateFlow<HomeUiState>,
+) : ResultSink(_state.asStateFlow()) {
+    constructor(home: p20, favoritesRepository: bv5, account: ro, content: iz4) :
+        this(home, favoritesRepository, account, content, MutableStateFlow(HomeUiState()))
+
     @JvmField val homeState: StateFlow<HomeUiState> = _state.asStateFlow()
 
     init { load() }
 
     /** Feed and scores load side by side; a failed feed keeps the last one on screen. */
-    fun load() {
-        feedState.update { it.copy(isLoading = true, error = null) }
+    override fun load() {
+        _state.update { it.copy(isLoading = true, error = null) }
         viewModelScope.launch {
             val scores = async { content.feedScores() }
             val feed = home.home()
             val liveScores = scores.await().getOrNull()
-            val shown = feedState.updateAndGet {
-                HomeFeedState(feed.getOrNull() ?: it.feed, liveScores ?: it.scores, false, feed.exceptionOrNull())
-            }
             val problem = (feed.exceptionOrNull() ?: scores.await().exceptionOrNull())?.message
-            _state.update { it.copy(feed = shown.feed, message = problem) }
+            _state.update {
+                it.copy(feed = feed.getOrNull() ?: it.feed, scores = liveScores ?: it.scores, isLoading = false,
+                    error = feed.exceptionOrNull(), message = problem)
+            }
             // Signed-out users have neither history nor favourites.
             if (account.state.value is AuthState.SignedIn) {
                 val history = account.history().getOrNull().orEmpty()
@@ -95,7 +122,7 @@ open class HomeViewModel(
         }
     }
 
-    fun unfavorite(channelId: String) {
+    override fun unfavorite(channelId: String) {
         viewModelScope.launch { unfavoriteChannel(channelId) }
     }
 }
@@ -152,15 +179,22 @@ class yr2(content: iz4, home: p20) : FeedViewModel(content, home)
 
 // ---- Live scores (ky2) ----
 
-/** The live scores, as the score strip reads them. */
-open class ScoresUiState(@JvmField val scores: List<FeedScore>)
+/** The live scores, as the score strip reads them; with the live matches and channels, the live hub. */
+open class ScoresUiState(
+    @JvmField val scores: List<FeedScore>,
+    matches: List<Match> = emptyList(),
+    channels: List<Channel> = emptyList(),
+) : Hub(scores, matches, channels)
 
 class FeedScoreUiState(
     scores: List<FeedScore> = emptyList(),
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: Throwable? = null,
-) : ScoresUiState(scores) {
-    fun isEmpty() = scores.isEmpty()
+    matches: List<Match> = emptyList(),
+    channels: List<Channel> = emptyList(),
+) : ScoresUiState(scores, matches, channels) {
+    /** Nothing on air and no score anywhere. */
+    fun isEmpty() = scores.isEmpty() && matches.isEmpty() && channels.isEmpty()
 }
 
 open class FeedScoreViewModel(internal val repository: iz4) : BaseViewModel() {
@@ -169,14 +203,29 @@ open class FeedScoreViewModel(internal val repository: iz4) : BaseViewModel() {
 
     init { refresh() }
 
-    /** Failed refreshes keep the scores already shown. */
+    /** Failed refreshes keep what is already shown. */
     fun refresh() {
-        state.update { FeedScoreUiState(it.scores, true) }
+        state.update { FeedScoreUiState(it.scores, true, null, matchesOf(it), channelsOf(it)) }
         viewModelScope.launch {
+            val live = async { repository.matches(null, 1) }
+            val channels = async { repository.channels(1, null) }
             val result = repository.feedScores()
-            state.update { FeedScoreUiState(result.getOrDefault(it.scores), false, result.exceptionOrNull()) }
+            val liveMatches = live.await().map { page -> page.items.filter { it.status.isLiveLike() } }
+            val liveChannels = channels.await().map { page -> page.items.filter { it.liveStatus == LiveStatus.LIVE } }
+            state.update {
+                FeedScoreUiState(
+                    result.getOrDefault(it.scores), false, result.exceptionOrNull(),
+                    liveMatches.getOrDefault(matchesOf(it)), liveChannels.getOrDefault(channelsOf(it)),
+                )
+            }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun matchesOf(state: Hub) = state.matches as List<Match>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun channelsOf(state: Hub) = state.channels as List<Channel>
 }
 
 class ky2(repository: iz4) : FeedScoreViewModel(repository)
@@ -450,14 +499,18 @@ data class FeedState(
     @JvmField val results: List<Match> = emptyList(),
     @JvmField val loading: Boolean = false,
     @JvmField val error: Throwable? = null,
-)
+) : Schedule2(dates)
 
-open class ViewModelHolder(private val home: p20, private val favorites: bv5) : BaseViewModel() {
+open class ViewModelHolder(private val home: p20, private val favorites: bv5) : BaseViewModel(), Schedule {
     private val state = MutableStateFlow(FeedState(loading = true))
     @JvmField val uiState: StateFlow<FeedState> = state.asStateFlow()
     private var schedule: List<Match> = emptyList()
 
-    init {
+    init { f() }
+
+    /** Loads the highlights, the schedule and the results again (the screen's retry). */
+    fun f() {
+        state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
             val highlights = async { favorites.fetchHighlights() }
             val upcoming = async { favorites.fetchSchedule() }
@@ -476,7 +529,7 @@ open class ViewModelHolder(private val home: p20, private val favorites: bv5) : 
     }
 
     /** Selects a day of the schedule. */
-    fun g(date: LocalDate) = state.update { it.copy(selectedDate = date, matches = schedule.filter { m -> m.day() == date }) }
+    override fun g(date: LocalDate) = state.update { it.copy(selectedDate = date, matches = schedule.filter { m -> m.day() == date }) }
 
     private fun Match.day(): LocalDate = startsAt.atZone(ZoneId.systemDefault()).toLocalDate()
 }
