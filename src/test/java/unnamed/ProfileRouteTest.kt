@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelProvider
+import bd.crickytv.app.MainActivity
+import bd.crickytv.app.UiTree
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The profile tab on the app's own view models and the backend stand-in: sign in from the header's dialog, see the account, sign out. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileRouteTest {
+    /** The path to the last node whose text is exactly the given one: the dialog's, which comes after the screen's. */
+    private fun last(root: LayoutNode, text: String): List<LayoutNode> {
+        fun paths(node: LayoutNode, path: List<LayoutNode>): List<List<LayoutNode>> =
+            (if (node.text == text) listOf(path + node) else emptyList()) + node.children.flatMap { paths(it, path + node) }
+        return paths(root, emptyList()).lastOrNull() ?: throw AssertionError("No $text in\n" + UiTree.print(root))
+    }
+
+    private fun clickLast(root: LayoutNode, text: String) {
+        last(root, text).last { it.onClick != null }.onClick!!.invoke()
+        UiTree.idle()
+    }
+
+    private fun typeLast(root: LayoutNode, label: String, value: String) {
+        last(root, label).last { it.onValueChange != null }.onValueChange!!.invoke(value)
+        UiTree.idle()
+    }
+
+    @Test
+    fun signsInShowsTheAccountAndSignsOut() = Backend().use {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = ViewModelProvider(activity)[MainViewModel::class.java]
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { composer, _ ->
+            val state = StateCollection.collectAsState(main.state, composer as Composer).value as MainState
+            val route = { c: Any?, _: Any? ->
+                ProfileScreenKt.ProfileRoute(ProfileState(state.account as AuthState, state.config, state.isPremium), {}, null, null, c as Composer, 0)
+            }
+            LocalProviders.provide(arrayOf(AppTheme.localLanguage.provides(Language.EN)), route, composer, 0)
+        }
+        UiTree.settle(1000)
+        val root = view.root
+        assertNotNull(UiTree.print(root), UiTree.find(root, "Watching as a guest"))
+
+        clickLast(root, "Sign in")
+        typeLast(root, "Email", Backend.EMAIL)
+        typeLast(root, "Password", Backend.PASSWORD)
+        clickLast(root, "Sign in")
+        UiTree.settle(1500)
+        assertNotNull(UiTree.print(root), UiTree.find(root, "Demo User"))
+        assertNotNull(UiTree.print(root), UiTree.find(root, Backend.EMAIL))
+        assertNotNull(UiTree.print(root), UiTree.find(root, "Free"))
+
+        UiTree.click(root, "Sign out")
+        UiTree.settle(1000)
+        assertNull(UiTree.print(root), UiTree.find(root, "Demo User"))
+        assertNotNull(UiTree.print(root), UiTree.find(root, "Watching as a guest"))
+    }
+}
