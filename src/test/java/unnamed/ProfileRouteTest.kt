@@ -40,7 +40,7 @@ class ProfileRouteTest {
         view.setContent { composer, _ ->
             val state = StateCollection.collectAsState(main.state, composer as Composer).value as MainState
             val route = { c: Any?, _: Any? ->
-                ProfileScreenKt.ProfileRoute(ProfileState(state.account as AuthState, state.config, state.isPremium), {}, null, null, c as Composer, 0)
+                ProfileScreenKt.ProfileRoute(ProfileState(state.account as AuthState, state.config, state.isPremium, state.settings), {}, null, null, c as Composer, 0)
             }
             LocalProviders.provide(arrayOf(AppTheme.localLanguage.provides(Language.EN)), route, composer, 0)
         }
