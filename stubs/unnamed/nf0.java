@@ -23,6 +23,10 @@ public final class nf0 implements NodeSetter, KeyHashUpdater {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (kind == 18) {
+            MatchFeedKt.LoadingPlaceholder(m74.a(changed | 1), (Composer) first);
+            return Unit.INSTANCE;
+        }
         if (kind == 17) {
             FeedScoreScreenKt.FeedScoreSkeleton(m74.a(changed | 1), (vg0) first);
             return Unit.INSTANCE;

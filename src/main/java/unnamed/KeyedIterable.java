@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Equality uses index, source and key. scope is not stored, so it affects neither equality nor
  * iteration.
