@@ -53,7 +53,7 @@ public final class ComposeSwitchLambda implements jq1 {
                   composer.i0(callback);
                }
 
-               ProfileScreenKt.ToggleRow(title, subtitle, dataSaver, (vp1)(bd2)callback, composer, 0);
+               ProfileScreenKt.DetailRow(title, subtitle, dataSaver, (vp1)(bd2)callback, composer, 0);
             } else {
                composer.T();
             }
@@ -160,9 +160,9 @@ public final class ComposeSwitchLambda implements jq1 {
          case 5: {
             vp1 first = (vp1)this.capture1;
             vp1 second = (vp1)this.capture2;
-            SearchResultsState state = (SearchResultsState)this.capture3;
+            SearchViewModel state = (SearchViewModel)this.capture3;
             vg0 composer = (vg0)arg1;
-            SearchResultsContent.SearchResults(first, second, state, composer, m74.a(1));
+            SearchResultsContent.SearchResultsScreen(first, second, state, (Composer)composer, m74.a(1));
             return pt5.a;
          }
          case 6: {
@@ -305,9 +305,9 @@ public final class ComposeSwitchLambda implements jq1 {
          case 14: {
             vp1 first = (vp1)this.capture1;
             tp1 second = (tp1)this.capture2;
-            MatchFeedState state = (MatchFeedState)this.capture3;
+            ViewModelHolder state = (ViewModelHolder)this.capture3;
             vg0 composer = (vg0)arg1;
-            MatchFeedScreen.MatchFeed(first, second, state, composer, m74.a(1));
+            MatchFeedKt.MatchFeedScreen(first, second, state, (Composer)composer, m74.a(1));
             return pt5.a;
          }
          case 15: {
@@ -367,7 +367,7 @@ public final class ComposeSwitchLambda implements jq1 {
                vp1 onValueChange = (vp1)valueCallback;
                String hint = strings.inputHint;
                // InputField gets the current string from state plus the stored callback.
-               ProfileScreenKt.InputField(value, onValueChange, hint, qe2.h, true, composer, 27696, 0);
+               ProfileScreenKt.ActionLabel(value, onValueChange, hint, qe2.h, true, composer, 27696, 0);
                composer.s(true);
             } else {
                composer.T();
@@ -378,9 +378,9 @@ public final class ComposeSwitchLambda implements jq1 {
          case 16: {
             tp1 first = (tp1)this.capture1;
             m33 modifier = (m33)this.capture2;
-            FeedState state = (FeedState)this.capture3;
+            FeedViewModel state = (FeedViewModel)this.capture3;
             vg0 composer = (vg0)arg1;
-            FeedSectionsKt.FeedSections(first, modifier, state, composer, m74.a(1));
+            FeedSectionsKt.FeedScreen(first, modifier, state, composer, m74.a(1));
             return pt5.a;
          }
          default: {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Actions on a remembered state holder; the byte picks the action. 9: the holder is cleared (a dialog is dismissed). */
-public final class ValueHolderLambda implements Function0 {
+public final class ValueHolderLambda implements Function0, vp1 {
     public final Object state;
     public final byte id;
 
@@ -16,6 +16,13 @@ public final class ValueHolderLambda implements Function0 {
     @Override
     public final Object invoke() {
         ((w73) state).setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    /** A callback that writes its argument into the holder (4: a text field's new text). */
+    @Override
+    public final Object invoke(Object value) {
+        ((w73) state).setValue(value);
         return Unit.INSTANCE;
     }
 }
