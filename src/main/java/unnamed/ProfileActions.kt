@@ -9,3 +9,8 @@ import kotlinx.coroutines.launch
 fun chooseLanguage(mainViewModel: MainViewModel, language: Language) {
     mainViewModel.viewModelScope.launch { mainViewModel.settingsStore.setLanguage(language) }
 }
+
+/** The profile screen's data-saver switch: stored in the settings, which playback reads. */
+fun setDataSaver(mainViewModel: MainViewModel, on: Boolean) {
+    mainViewModel.viewModelScope.launch { mainViewModel.settingsStore.setDataSaver(on) }
+}
