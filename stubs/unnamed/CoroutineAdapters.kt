@@ -25,6 +25,11 @@ object StateFlows {
     @JvmStatic fun <T> create(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
     @JvmStatic fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    /** The state flow's symbol for a slot taken with no value seen yet (StateFlowKt's NONE, internal there). */
+    @JvmField val NONE: Any = object {
+        override fun toString() = "NONE"
+    }
 }
 
 object Flows {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 final class ConditionCollector<T> implements FlowCollector {
     public final TypedSource result;
     public final Dependency state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 final class SingleOwnerLock extends OwnerRegistry<StateFlowImpl<?>> {
 
