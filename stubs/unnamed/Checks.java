@@ -12,4 +12,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlinx.serialization's failure on JSON input a decoder can't read. */
+    public static void invalidInput(String message) {
+        throw new kotlinx.serialization.json.internal.JsonDecodingException(message);
+    }
 }
