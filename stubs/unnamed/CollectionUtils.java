@@ -54,4 +54,23 @@ public final class CollectionUtils {
     public static <T> List<T> concat(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.plus(first, second);
     }
+
+    // ComposeBlockDispatcher: listOf with five elements.
+    public static List<Object> listOfFive(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return CollectionsKt.listOf(new Object[] {first, second, third, fourth, fifth});
+    }
+
+    public static <T> T firstOrNull(java.util.List<? extends T> items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** buildList's builder (createListBuilder). */
+    public static MutableList newListBuilder() {
+        return new MutableList();
+    }
+
+    /** buildList's result: the built list. */
+    public static MutableList buildList(MutableList builder) {
+        return builder;
+    }
 }

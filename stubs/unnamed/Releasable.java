@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a Compose runtime holder of values that are given up together. */
+/** Marks a holder of values that are released when its owner goes away (no members are called through it). */
 public interface Releasable {
 }

@@ -19,4 +19,12 @@ public class ThemeProvider {
     public static ColorScheme colorScheme(vg0 composer) {
         return AppTheme.colorScheme;
     }
+
+    /** The color scheme under the name the home list reads it by. */
+    public static ColorScheme colors(vg0 composer) {
+        return colorScheme(composer);
+    }
+
+    /** The theme object itself, as Kotlin's object access reads it (AppTheme.INSTANCE). */
+    public static final ThemeProvider INSTANCE = new ThemeProvider();
 }

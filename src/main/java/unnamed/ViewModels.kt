@@ -10,6 +10,7 @@ import bd.crickytv.app.domain.model.FeedScore
 import bd.crickytv.app.domain.model.HistoryItem
 import bd.crickytv.app.domain.model.HomeFeed
 import bd.crickytv.app.domain.model.HomeSection
+import bd.crickytv.app.domain.model.LiveStatus
 import bd.crickytv.app.domain.model.Match
 import bd.crickytv.app.domain.model.MatchStatus
 import bd.crickytv.app.domain.model.PaymentMethods
@@ -38,54 +39,80 @@ abstract class SourceState
 
 sealed class AuthState : SourceState() {
     object SignedOut : AuthState()
-    data class SignedIn(val userId: String, val displayName: String) : AuthState()
+    data class SignedIn(val userId: String, val displayName: String) : AuthState(), Status.Active
 }
 
 // ---- Home (fy1): feed, live scores, continue watching and favourites ----
 
-data class HomeFeedState(
+/** The feed part of the home screen's state, as HomeScreen reads it. */
+open class HomeFeedState(
     @JvmField val feed: HomeFeed? = null,
     @JvmField val scores: List<FeedScore> = emptyList(),
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: Throwable? = null,
 )
 
-data class HomeUiState(
-    @JvmField val feed: HomeFeed? = null,
+/** The home screen's one state: the screen reads it as HomeFeedState, the feed list as HomeUiState. */
+class HomeUiState(
+    feed: HomeFeed? = null,
+    scores: List<FeedScore> = emptyList(),
+    isLoading: Boolean = false,
+    error: Throwable? = null,
     /** What went wrong in the last load, shown beside a feed served from the cache. */
     @JvmField val message: String? = null,
     @JvmField val continueWatching: List<HistoryItem> = emptyList(),
     /** The favourite channels. */
     @JvmField val channels: List<Channel> = emptyList(),
-) {
+) : HomeFeedState(feed, scores, isLoading, error) {
     @JvmField val favorites = channels
+
+    fun copy(
+        feed: HomeFeed? = this.feed,
+        scores: List<FeedScore> = this.scores,
+        isLoading: Boolean = this.isLoading,
+        error: Throwable? = this.error,
+        message: String? = this.message,
+        continueWatching: List<HistoryItem> = this.continueWatching,
+        channels: List<Channel> = this.channels,
+    ) = HomeUiState(feed, scores, isLoading, error, message, continueWatching, channels)
 }
 
-open class HomeViewModel(
+/** The home view model as the feed list's favourites row holds it. */
+abstract class FavoritesState : BaseViewModel() {
+    abstract fun unfavorite(channelId: String)
+}
+
+/** The home view model as HomeScreen resolves it: its state and a reload. */
+abstract class ResultSink(@JvmField val uiState: StateFlow<HomeFeedState>) : FavoritesState() {
+    abstract fun load()
+}
+
+open class HomeViewModel private constructor(
     private val home: p20,
     internal val favoritesRepository: bv5,
     private val account: ro,
     private val content: iz4,
-) : BaseViewModel() {
-    private val feedState = MutableStateFlow(HomeFeedState())
-    @JvmField val uiState: StateFlow<HomeFeedState> = feedState.asStateFlow()
-    internal val _state = MutableStateFlow(HomeUiState())
+    internal val _state: MutableStateFlow<HomeUiState>,
+) : ResultSink(_state.asStateFlow()) {
+    constructor(home: p20, favoritesRepository: bv5, account: ro, content: iz4) :
+        this(home, favoritesRepository, account, content, MutableStateFlow(HomeUiState()))
+
     @JvmField val homeState: StateFlow<HomeUiState> = _state.asStateFlow()
 
     init { load() }
 
     /** Feed and scores load side by side; a failed feed keeps the last one on screen. */
-    fun load() {
-        feedState.update { it.copy(isLoading = true, error = null) }
+    override fun load() {
+        _state.update { it.copy(isLoading = true, error = null) }
         viewModelScope.launch {
             val scores = async { content.feedScores() }
             val feed = home.home()
             val liveScores = scores.await().getOrNull()
-            val shown = feedState.updateAndGet {
-                HomeFeedState(feed.getOrNull() ?: it.feed, liveScores ?: it.scores, false, feed.exceptionOrNull())
-            }
             val problem = (feed.exceptionOrNull() ?: scores.await().exceptionOrNull())?.message
-            _state.update { it.copy(feed = shown.feed, message = problem) }
+            _state.update {
+                it.copy(feed = feed.getOrNull() ?: it.feed, scores = liveScores ?: it.scores, isLoading = false,
+                    error = feed.exceptionOrNull(), message = problem)
+            }
             // Signed-out users have neither history nor favourites.
             if (account.state.value is AuthState.SignedIn) {
                 val history = account.history().getOrNull().orEmpty()
@@ -95,7 +122,7 @@ open class HomeViewModel(
         }
     }
 
-    fun unfavorite(channelId: String) {
+    override fun unfavorite(channelId: String) {
         viewModelScope.launch { unfavoriteChannel(channelId) }
     }
 }
@@ -152,15 +179,22 @@ class yr2(content: iz4, home: p20) : FeedViewModel(content, home)
 
 // ---- Live scores (ky2) ----
 
-/** The live scores, as the score strip reads them. */
-open class ScoresUiState(@JvmField val scores: List<FeedScore>)
+/** The live scores, as the score strip reads them; with the live matches and channels, the live hub. */
+open class ScoresUiState(
+    @JvmField val scores: List<FeedScore>,
+    matches: List<Match> = emptyList(),
+    channels: List<Channel> = emptyList(),
+) : Hub(scores, matches, channels)
 
 class FeedScoreUiState(
     scores: List<FeedScore> = emptyList(),
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: Throwable? = null,
-) : ScoresUiState(scores) {
-    fun isEmpty() = scores.isEmpty()
+    matches: List<Match> = emptyList(),
+    channels: List<Channel> = emptyList(),
+) : ScoresUiState(scores, matches, channels) {
+    /** Nothing on air and no score anywhere. */
+    fun isEmpty() = scores.isEmpty() && matches.isEmpty() && channels.isEmpty()
 }
 
 open class FeedScoreViewModel(internal val repository: iz4) : BaseViewModel() {
@@ -169,14 +203,29 @@ open class FeedScoreViewModel(internal val repository: iz4) : BaseViewModel() {
 
     init { refresh() }
 
-    /** Failed refreshes keep the scores already shown. */
+    /** Failed refreshes keep what is already shown. */
     fun refresh() {
-        state.update { FeedScoreUiState(it.scores, true) }
+        state.update { FeedScoreUiState(it.scores, true, null, matchesOf(it), channelsOf(it)) }
         viewModelScope.launch {
+            val live = async { repository.matches(null, 1) }
+            val channels = async { repository.channels(1, null) }
             val result = repository.feedScores()
-            state.update { FeedScoreUiState(result.getOrDefault(it.scores), false, result.exceptionOrNull()) }
+            val liveMatches = live.await().map { page -> page.items.filter { it.status.isLiveLike() } }
+            val liveChannels = channels.await().map { page -> page.items.filter { it.liveStatus == LiveStatus.LIVE } }
+            state.update {
+                FeedScoreUiState(
+                    result.getOrDefault(it.scores), false, result.exceptionOrNull(),
+                    liveMatches.getOrDefault(matchesOf(it)), liveChannels.getOrDefault(channelsOf(it)),
+                )
+            }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun matchesOf(state: Hub) = state.matches as List<Match>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun channelsOf(state: Hub) = state.channels as List<Channel>
 }
 
 class ky2(repository: iz4) : FeedScoreViewModel(repository)
@@ -205,11 +254,19 @@ data class SearchUiState(
     @JvmField val error: Throwable? = null,
 ) : ReloadableUiState(query)
 
-open class SearchViewModel private constructor(private val content: iz4, private val state: MutableStateFlow<SearchUiState>) :
-    ReloadableViewModel(state.asStateFlow()) {
-    constructor(content: iz4) : this(content, MutableStateFlow(SearchUiState()))
+/** Where the search screen reads the account status from: Status.Active while signed in. */
+class StatusRepository(@JvmField val state: StateFlow<*>)
 
+open class SearchViewModel private constructor(
+    private val content: iz4,
+    private val account: ro,
+    private val state: MutableStateFlow<SearchUiState>,
+) : ReloadableViewModel(state.asStateFlow()) {
+    constructor(content: iz4, account: ro) : this(content, account, MutableStateFlow(SearchUiState()))
+
+    /** The results the signed-in user has opened from this search. */
     @JvmField val selectedItems = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val statusSource: Any = StatusRepository(account.state)
     private val recent = ArrayDeque<String>()
     private var searchJob: Job? = null
     private var loadedPage = 0
@@ -246,29 +303,36 @@ open class SearchViewModel private constructor(private val content: iz4, private
             state.update { it.copy(results = result.getOrNull(), error = result.exceptionOrNull(), isSearching = false) }
         }
     }
+
+    /** Remembers an opened result while signed in. */
+    fun onResultClick(id: String) {
+        if (account.state.value is AuthState.SignedIn) selectedItems.update { it + id }
+    }
 }
 
-class hj4(content: iz4) : SearchViewModel(content)
+class hj4(content: iz4, account: ro) : SearchViewModel(content, account)
 
 // ---- Profile (u34) ----
 
 data class ProfileUiState(
     @JvmField val profile: UserProfile? = null,
-    @JvmField val premiumSubscription: SubscriptionInfo? = null,
     @JvmField val favorites: Favorites? = null,
+    /** The sign-in dialog is open (the profile screen reads these flags under the names below). */
     @JvmField val subscriptionDialogVisible: Boolean = false,
+    /** The sign-in dialog creates an account instead of signing in. */
+    @JvmField val subscriptionActive: Boolean = false,
+    /** A sign-in or registration is running. */
+    @JvmField val premiumSubscription: Boolean = false,
+    /** Why the last sign-in or registration failed. */
+    @JvmField val expiryText: String? = null,
+    /** The delete-account dialog is open. */
+    @JvmField val statusBannerVisible: Boolean = false,
+    /** The account is being deleted. */
+    @JvmField val statusActive: Boolean = false,
+    /** Why the last deletion failed. */
+    @JvmField val statusDateText: String? = null,
     @JvmField val error: Throwable? = null,
-) {
-    @JvmField val subscriptionActive = profile?.isPremium == true
-    @JvmField val statusActive = subscriptionActive && premiumSubscription != null
-    @JvmField val statusBannerVisible = profile != null
-    @JvmField val expiryText: String? = premiumSubscription?.expiresAt?.let(DATE::format)
-    @JvmField val statusDateText: String? = expiryText
-
-    private companion object {
-        val DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM yyyy").withZone(ZoneId.systemDefault())
-    }
-}
+)
 
 open class ProfileViewModel(private val account: ro, private val favorites: bv5) : BaseViewModel() {
     private val state = MutableStateFlow(ProfileUiState())
@@ -282,6 +346,9 @@ open class ProfileViewModel(private val account: ro, private val favorites: bv5)
         }
     }
 
+    /** Forgets the signed-out account's profile. */
+    fun clear() = state.update { it.copy(profile = null, favorites = null) }
+
     fun signIn(email: String, password: String, onDone: (Result<Unit>) -> Unit) {
         viewModelScope.launch { onDone(account.login(email, password).onSuccess { load() }) }
     }
@@ -294,7 +361,55 @@ open class ProfileViewModel(private val account: ro, private val favorites: bv5)
         viewModelScope.launch { account.logout(); state.value = ProfileUiState() }
     }
 
-    fun showSubscriptionDialog(visible: Boolean) = state.update { it.copy(subscriptionDialogVisible = visible) }
+    /** Opens the sign-in dialog, for a new account when register is set. */
+    fun openAuthDialog(register: Boolean) =
+        state.update { it.copy(subscriptionDialogVisible = true, subscriptionActive = register, expiryText = null) }
+
+    fun toggleAuthMode() = state.update { it.copy(subscriptionActive = !it.subscriptionActive, expiryText = null) }
+
+    fun closeAuthDialog() = state.update { it.copy(subscriptionDialogVisible = false, expiryText = null) }
+
+    /** Signs in, or registers in the dialog's register mode; the dialog closes on success. */
+    fun submitAuth(email: String, password: String, displayName: String) {
+        val current = state.value
+        if (current.premiumSubscription) return
+        state.value = current.copy(premiumSubscription = true, expiryText = null)
+        val done = { result: Result<Unit> ->
+            state.update {
+                it.copy(premiumSubscription = false, subscriptionDialogVisible = result.isFailure && it.subscriptionDialogVisible,
+                    expiryText = result.exceptionOrNull()?.message)
+            }
+        }
+        if (current.subscriptionActive) {
+            register(email.trim(), password, displayName.trim(), java.util.Locale.getDefault().language, done)
+        } else {
+            signIn(email.trim(), password, done)
+        }
+    }
+
+    /** Refreshes the profile, then runs next (the subscription screen). */
+    fun refreshThen(next: () -> Unit) {
+        viewModelScope.launch {
+            account.profile().onSuccess { p -> state.update { it.copy(profile = p) } }
+            next()
+        }
+    }
+
+    fun showDeleteDialog(visible: Boolean) = state.update { it.copy(statusBannerVisible = visible, statusDateText = null) }
+
+    fun closeDeleteDialog() = showDeleteDialog(false)
+
+    fun deleteAccount(password: String) {
+        if (state.value.statusActive) return
+        state.update { it.copy(statusActive = true, statusDateText = null) }
+        viewModelScope.launch {
+            val result = account.deleteAccount(password)
+            state.update {
+                if (result.isSuccess) ProfileUiState()
+                else it.copy(statusActive = false, statusDateText = result.exceptionOrNull()?.message)
+            }
+        }
+    }
 }
 
 class u34(account: ro, favorites: bv5) : ProfileViewModel(account, favorites)
@@ -384,14 +499,18 @@ data class FeedState(
     @JvmField val results: List<Match> = emptyList(),
     @JvmField val loading: Boolean = false,
     @JvmField val error: Throwable? = null,
-)
+) : Schedule2(dates)
 
-open class ViewModelHolder(private val home: p20, private val favorites: bv5) : BaseViewModel() {
+open class ViewModelHolder(private val home: p20, private val favorites: bv5) : BaseViewModel(), Schedule {
     private val state = MutableStateFlow(FeedState(loading = true))
     @JvmField val uiState: StateFlow<FeedState> = state.asStateFlow()
     private var schedule: List<Match> = emptyList()
 
-    init {
+    init { f() }
+
+    /** Loads the highlights, the schedule and the results again (the screen's retry). */
+    fun f() {
+        state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
             val highlights = async { favorites.fetchHighlights() }
             val upcoming = async { favorites.fetchSchedule() }
@@ -410,7 +529,7 @@ open class ViewModelHolder(private val home: p20, private val favorites: bv5) : 
     }
 
     /** Selects a day of the schedule. */
-    fun g(date: LocalDate) = state.update { it.copy(selectedDate = date, matches = schedule.filter { m -> m.day() == date }) }
+    override fun g(date: LocalDate) = state.update { it.copy(selectedDate = date, matches = schedule.filter { m -> m.day() == date }) }
 
     private fun Match.day(): LocalDate = startsAt.atZone(ZoneId.systemDefault()).toLocalDate()
 }

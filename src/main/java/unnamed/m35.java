@@ -231,5 +231,14 @@ public class m35 extends AppStrings {
         emptyMessage = B1;
         actionLabel = C1;
         detailsLabel = F1;
+        searchTitle = t;
+        searchSubtitle = u;
+        searchHint = u;
+        clearSearch = K0;
+        noResultsTitle = C;
+        noResultsMessage = D;
+        resultsTitle = z1;
+        headerTitle = D1;
+        headerSubtitle = E1;
     }
 }
