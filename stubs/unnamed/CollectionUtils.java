@@ -73,4 +73,9 @@ public final class CollectionUtils {
     public static MutableList buildList(MutableList builder) {
         return builder;
     }
+
+    /** setOf(vararg elements): a set of the elements in their order. */
+    public static <T> java.util.Set<T> setOf(T[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
 }
