@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in: Play services' ConnectionResult, a safe parcelable (version 1, status code 2, pending
- * intent 3, message 4), as ParcelData carries it.
+ * Stand-in: what a Processor handles; the same name serves as Play services' ConnectionResult, a
+ * safe parcelable (version 1, status code 2, pending intent 3, message 4), as ParcelData carries it.
  */
 public class Payload {
     public final int versionCode;
