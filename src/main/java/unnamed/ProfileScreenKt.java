@@ -165,7 +165,7 @@ public abstract class ProfileScreenKt {
                     null,
                     ComposableLambdas.rememberComposableLambda(-2048443024, new ComposeLambda(onContact, activeStatus, mainStringsForContext, (byte) 2), composerImplM),
                     ComposableLambdas.rememberComposableLambda(-649489422, new Function0Lambda(mainStringsForContext, (byte) 0), composerImplM),
-                    ComposableLambdas.rememberComposableLambda(-2097496269, new PasswordPromptContent(mainStringsForContext, statusDateText, mutableState), composerImplM),
+                    ComposableLambdas.rememberComposableLambda(-2097496269, new ComposeSwitchLambda(mainStringsForContext, statusDateText, mutableState, (byte) 15), composerImplM),
                     dialogShape, jColor3, 0L, 0L, 0L, null, composerImplM, 102435888);
         } else {
             composerImplM.skipToGroupEnd();
@@ -1007,7 +1007,7 @@ public abstract class ProfileScreenKt {
             // rememberComposableLambda keeps each lambda's identity while refreshing what it
             // captures, and 48 marks that lambda static for SectionRow.
             SectionRow(mainStringsForContext.languageSectionTitle, ComposableLambdas.rememberComposableLambda(-424628969, new ProfileSectionLambda(state, mainViewModel2, (byte) 24), composerImplM), composerImplM, 48);
-            SectionRow(mainStringsForContext.settingsSectionTitle, ComposableLambdas.rememberComposableLambda(-870608626, new DataSaverSection(mainStringsForContext, state, mainViewModel2), composerImplM), composerImplM, 48);
+            SectionRow(mainStringsForContext.settingsSectionTitle, ComposableLambdas.rememberComposableLambda(-870608626, new ComposeSwitchLambda(mainStringsForContext, state, mainViewModel2, (byte) 1), composerImplM), composerImplM, 48);
             AppLinks links;
             if (appConfig != null) {
                 links = appConfig.getLinks();

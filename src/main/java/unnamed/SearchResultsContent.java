@@ -274,7 +274,7 @@ public abstract class SearchResultsContent {
         // i, so recomposition keeps the same model.
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchResultsRestarter(onVideoClick, onFilmClick, resolvedViewModel, i);
+            scope.block = new ComposeSwitchLambda(onVideoClick, onFilmClick, resolvedViewModel, i, (byte) 5);
         }
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /** The settings section's data-saver switch: stores the new value through the main view model's settings. */
 public final class ViewModelCallback implements vp1, bd2 {
@@ -14,9 +12,7 @@ public final class ViewModelCallback implements vp1, bd2 {
 
     @Override
     public final Object invoke(Object checked) {
-        boolean on = (Boolean) checked;
-        py.c(LifecycleScopes.viewModelScope(viewModel), null, null,
-                (Function2) (scope, continuation) -> viewModel.settingsStore.setDataSaver(on, (Continuation) continuation), 3);
+        ProfileActions.setDataSaver(viewModel, (Boolean) checked);
         return Unit.INSTANCE;
     }
 }
