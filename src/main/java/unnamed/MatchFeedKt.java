@@ -833,7 +833,7 @@ public abstract class MatchFeedKt {
 
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updater = new MatchFeedRestarter(
+            scope.updater = new ComposeSwitchLambda(
                 onRetry,
                 onBack,
                 resultViewModel,
