@@ -13,8 +13,8 @@ class PointerInputNode : PointerInputScope {
     @JvmField var onVerticalDrag: ((Any?, Any?) -> Any?)? = null
 }
 
-/** Stand-in for Compose UI's PointerInputScope. */
-interface PointerInputScope
+/** Stand-in for Compose UI's PointerInputScope; the Java also names it FeedContentSlot. */
+interface PointerInputScope : FeedContentSlot
 
 /**
  * Stand-in for Compose's gesture detectors: no pointer events arrive here, so each keeps its

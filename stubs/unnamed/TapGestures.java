@@ -16,4 +16,10 @@ public final class TapGestures {
             Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    /** detectTapGestures(onTap), as Gesture.detectTaps: the scope keeps onTap, then waits until cancelled. */
+    public static Object detectTaps(FeedContentSlot scope, kotlin.jvm.functions.Function0<kotlin.Unit> onTap,
+            Continuation continuation) {
+        return Gesture.detectTaps((PointerInputScope) scope, onTap, continuation);
+    }
 }
