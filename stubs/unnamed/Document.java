@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The text a Tokenizer reads. */
-public final class Document {
-    public final String text;
-
-    public Document(String text) {
-        this.text = text;
-    }
+/**
+ * Stand-in: androidx.tracing's Pool as its factory (MultiActionInvoker case 27) casts it; the pool
+ * itself is ty3.
+ */
+public abstract class Document {
 }

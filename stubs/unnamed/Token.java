@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A reusable token slot a Tokenizer fills: its kind and the span of the document it covers. */
+/** Stand-in: androidx.tracing's TracePacket, one reusable slot of a PooledTracePacketArray (cz3). */
 public final class Token {
     public int kind;
     public int start;

@@ -1,14 +1,8 @@
 package unnamed;
 
-/** Reads a Document into a ring of reusable Token slots, from a start offset. */
-public final class Tokenizer {
-    public final Document document;
-    public final Token[] tokens;
-    public int position;
-
-    public Tokenizer(Document document, Token[] tokens, int position) {
-        this.document = document;
-        this.tokens = tokens;
-        this.position = position;
+/** Stand-in: androidx.tracing's PooledTracePacketArray (cz3) as its pool's factory builds it. */
+public final class Tokenizer extends cz3 {
+    public Tokenizer(Document pool, Token[] packets, int fillCount) {
+        super(pool, packets, fillCount);
     }
 }
