@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
 internal class MergeCollector(
   private val flow: Flow<Any>,
   private val collector: SegmentedInProcessingTracker<Any>,
