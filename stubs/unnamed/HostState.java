@@ -20,4 +20,17 @@ public class HostState extends ViewGroup {
             child.layout(0, 0, right - left, bottom - top);
         }
     }
+
+    // DispatchInvoker (AndroidViewHolder's runInvalidate and runUpdate): the holder's layout node,
+    // whose perform() invalidates its layer, and its update block, which resolve runs while the
+    // holder is attached (the stand-in observes no snapshot reads).
+    public final sg2 action = new sg2();
+    public tp1 update;
+
+    public static Object resolve(HostState holder) {
+        if (holder.update != null && holder.isAttachedToWindow()) {
+            holder.update.invoke();
+        }
+        return pt5.a;
+    }
 }

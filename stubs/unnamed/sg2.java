@@ -54,4 +54,9 @@ public class sg2 extends LayoutNode {
         }
         throw new IllegalStateException(error);
     }
+
+    /** invalidateLayer, as DispatchInvoker calls it on an AndroidViewHolder's node. */
+    public void perform() {
+        G();
+    }
 }
