@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "bd.crickytv.app.data.repository.PlaybackRepositoryImpl", f = "OtherRepositories.kt", l = {174}, m = "fallback-BWLJW6A", v = 2)
 final class FallbackContinuation extends ContinuationImpl {
     public Object result;

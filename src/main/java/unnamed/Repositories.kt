@@ -259,6 +259,20 @@ open class PlaybackRepositoryImpl(
             .toDomain(session.sessionToken)
     }.withToken()
 
+    /**
+     * fallback() as Java calls it, with three arguments and a continuation: the boxed Result, or
+     * COROUTINE_SUSPENDED, after which its frame (FallbackContinuation) calls back here, marked
+     * resumed and with null arguments, for the result it got. The third argument is not read.
+     */
+    fun fallback(session: PlaybackSession?, errorCode: String?, unused: Any?, continuation: Continuation<Any?>): Any? {
+        if (continuation is FallbackContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            return continuation.result
+        }
+        val frame = continuation as? FallbackContinuation ?: FallbackContinuation(this, continuation)
+        return (suspend { fallback(session!!, errorCode) }).startCoroutineUninterceptedOrReturn(frame)
+    }
+
     override suspend fun stop(sessionId: String) = apiCall(json) { api.stopSession(sessionId) }
 
     /** A session the server gave no token is of no use to the player. */
