@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The home and live routes' content, chosen by kind, with the channel and match openers and the
- * nav controller: 1 the live hub, whose world-scores pill goes to "scores".
+ * nav controller: 0 the home feed, whose links go to the tv, matches and "scores" routes; 1 the
+ * live hub, whose world-scores pill goes to "scores".
  */
 public final class HomeTabContent implements Function4 {
     public final Function1 openChannel;
@@ -27,8 +28,13 @@ public final class HomeTabContent implements Function4 {
         vp1 onChannel = id -> openChannel.invoke(id);
         vp1 onMatch = id -> openMatch.invoke(id);
         switch (kind) {
-            case 0:
+            case 0: {
+                TabSelectAction openTv = new TabSelectAction(navController, (byte) 0);
+                TabSelectAction openMatches = new TabSelectAction(navController, (byte) 1);
+                TabSelectAction openScores = new TabSelectAction(navController, (byte) 2);
+                HomeScreenUi.HomeScreen(onChannel, onMatch, openTv::invoke, openMatches::invoke, openScores::invoke, null, impl, 0);
                 break;
+            }
             default: {
                 TabSelectAction worldScores = new TabSelectAction(navController, (byte) 3);
                 FeedScoreScreenKt.FeedScoreScreen(onChannel, onMatch, worldScores::invoke, null, impl, 0);

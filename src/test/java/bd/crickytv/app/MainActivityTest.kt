@@ -51,6 +51,8 @@ class MainActivityTest {
     @Test
     fun theTabsShowTheirScreens() = Backend().use {
         val (_, root) = start()
+        // Home, the start route: the server's feed.
+        assertNotNull(UiTree.print(root), UiTree.find(root, "T20 League live"))
         tap(root, strings.c)
         // The live hub: the server's live channels; its world-scores pill opens the live scores.
         assertNotNull(UiTree.print(root), UiTree.find(root, strings.i))
