@@ -1,5 +1,7 @@
 package unnamed;
 
+import bd.crickytv.app.domain.model.Match;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,8 +9,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The tv, matches and profile routes' content, chosen by kind: 1 the tv route (channel and match
- * openers), 2 the match schedule (match opener, back pops), 3 the profile (its state and the
- * subscription opener).
+ * openers), 2 the match schedule (a match opens by its id; "see all" goes to "scores"), 3 the
+ * profile (its state and the subscription opener).
  */
 public final class TabContent implements Function4 {
     public final Object first;
@@ -35,6 +37,18 @@ public final class TabContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        switch (kind) {
+            case 2: {
+                Function1 openMatch = (Function1) first;
+                TabSelectAction seeAll = new TabSelectAction((AppNavController) second, (byte) 5);
+                Function1 onMatch = match -> openMatch.invoke(((Match) match).getId());
+                MatchFeedKt.MatchFeedScreen(onMatch, seeAll, null, impl, 0);
+                break;
+            }
+            default:
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

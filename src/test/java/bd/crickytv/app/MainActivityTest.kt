@@ -35,6 +35,13 @@ class MainActivityTest {
         UiTree.settle(1500)
     }
 
+    /** Lets the screen load until it shows the text (10 s at most). */
+    private fun assertShows(root: LayoutNode, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (UiTree.find(root, text) == null && System.currentTimeMillis() < end) UiTree.settle(100)
+        assertNotNull(UiTree.print(root), UiTree.find(root, text))
+    }
+
     @Test
     fun theTabsFollowTheLanguageOfTheSettings() = Backend().use {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -52,15 +59,16 @@ class MainActivityTest {
     fun theTabsShowTheirScreens() = Backend().use {
         val (_, root) = start()
         // Home, the start route: the server's feed.
-        assertNotNull(UiTree.print(root), UiTree.find(root, "T20 League live"))
+        assertShows(root, "T20 League live")
+        // Live: the server's live channels; its world-scores pill opens the live scores.
         tap(root, strings.c)
-        // The live hub: the server's live channels; its world-scores pill opens the live scores.
-        assertNotNull(UiTree.print(root), UiTree.find(root, strings.i))
-        assertNotNull(UiTree.print(root), UiTree.find(root, "Sports One"))
+        assertShows(root, strings.i)
+        assertShows(root, "Sports One")
         UiTree.click(root, strings.t1)
-        UiTree.settle(1500)
-        assertNotNull(UiTree.print(root), UiTree.find(root, strings.u1))
-        println(UiTree.print(root))
+        assertShows(root, strings.u1)
+        // Matches: the schedule from the server.
+        tap(root, strings.f)
+        assertShows(root, "Upcoming")
     }
 
     @Test
