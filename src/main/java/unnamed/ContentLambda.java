@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
                     }, composerImpl);
                     AppNavController navController = Navigation.rememberNavController(NavRoute.HOME.route(), composerImpl);
                     ProvidedLocalValue[] language = {AppLocals.LocalLanguage.provides(state.settings.getLanguage())};
-                    ProfileState profile = new ProfileState((AuthState) state.account, state.config, state.isPremium);
+                    ProfileState profile = new ProfileState((AuthState) state.account, state.config, state.isPremium, state.settings);
                     LocalProviders.provide(language, ComposableLambdas.rememberComposableLambda(-1318270718, new ContentLambda(activity, navController, profile, (byte) 5), composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The tv, matches and profile routes' content, chosen by kind: 1 the tv route (channel and match
- * openers), 2 the match schedule (a match opens by its id; "see all" goes to "scores"), 3 the
+ * The tv, matches and profile routes' content, chosen by kind: 1 the channels and search (channel
+ * and match openers), 2 the match schedule (a match opens by its id; "see all" goes to "scores"), 3 the
  * profile (its state and the subscription opener).
  */
 public final class TabContent implements Function4 {
@@ -39,6 +39,9 @@ public final class TabContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         switch (kind) {
+            case 1:
+                SearchResultsContent.SearchResultsScreen((Function1) first, (Function1) second, null, impl, 0);
+                break;
             case 2: {
                 Function1 openMatch = (Function1) first;
                 TabSelectAction seeAll = new TabSelectAction((AppNavController) second, (byte) 5);
@@ -47,6 +50,7 @@ public final class TabContent implements Function4 {
                 break;
             }
             default:
+                ProfileScreenKt.ProfileRoute((ProfileState) first, (Function0) second, null, null, impl, 0);
                 break;
         }
         return Unit.INSTANCE;

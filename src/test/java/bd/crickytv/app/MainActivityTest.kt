@@ -69,6 +69,12 @@ class MainActivityTest {
         // Matches: the schedule from the server.
         tap(root, strings.f)
         assertShows(root, "Upcoming")
+        // TV: the server's channels.
+        tap(root, strings.d)
+        assertShows(root, "Metro News")
+        // Profile: signed out, a guest.
+        tap(root, strings.g)
+        assertShows(root, "Watching as a guest")
     }
 
     @Test
