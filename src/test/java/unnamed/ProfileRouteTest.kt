@@ -31,8 +31,8 @@ class ProfileRouteTest {
         UiTree.idle()
     }
 
-    @Test
-    fun signsInShowsTheAccountAndSignsOut() = Backend().use {
+    /** The profile route in MainActivity, as the profile tab builds it, in English. */
+    private fun profile(): LayoutNode {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val main = ViewModelProvider(activity)[MainViewModel::class.java]
         val view = ComposeView(activity)
@@ -45,14 +45,23 @@ class ProfileRouteTest {
             LocalProviders.provide(arrayOf(AppTheme.localLanguage.provides(Language.EN)), route, composer, 0)
         }
         UiTree.settle(1000)
-        val root = view.root
-        assertNotNull(UiTree.print(root), UiTree.find(root, "Watching as a guest"))
+        return view.root
+    }
 
+    private fun signIn(root: LayoutNode, email: String, password: String) {
         clickLast(root, "Sign in")
-        typeLast(root, "Email", Backend.EMAIL)
-        typeLast(root, "Password", Backend.PASSWORD)
+        typeLast(root, "Email", email)
+        typeLast(root, "Password", password)
         clickLast(root, "Sign in")
         UiTree.settle(1500)
+    }
+
+    @Test
+    fun signsInShowsTheAccountAndSignsOut() = Backend().use {
+        val root = profile()
+        assertNotNull(UiTree.print(root), UiTree.find(root, "Watching as a guest"))
+
+        signIn(root, Backend.EMAIL, Backend.PASSWORD)
         assertNotNull(UiTree.print(root), UiTree.find(root, "Demo User"))
         assertNotNull(UiTree.print(root), UiTree.find(root, Backend.EMAIL))
         assertNotNull(UiTree.print(root), UiTree.find(root, "Free"))
@@ -61,5 +70,22 @@ class ProfileRouteTest {
         UiTree.settle(1000)
         assertNull(UiTree.print(root), UiTree.find(root, "Demo User"))
         assertNotNull(UiTree.print(root), UiTree.find(root, "Watching as a guest"))
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersErrorAndANewAccountSignsIn() = Backend().use {
+        val root = profile()
+        signIn(root, Backend.EMAIL, "not-the-password")
+        assertNotNull(UiTree.print(root), UiTree.find(root, "Email or password is incorrect"))
+        assertNull(UiTree.print(root), UiTree.find(root, "Demo User"))
+
+        clickLast(root, "Create account")
+        typeLast(root, "Your name", "New Fan")
+        typeLast(root, "Email", "new.fan@example.org")
+        typeLast(root, "Password", "fan-pass-456")
+        clickLast(root, "Create account")
+        UiTree.settle(1500)
+        assertNotNull(UiTree.print(root), UiTree.find(root, "New Fan"))
+        assertNotNull(UiTree.print(root), UiTree.find(root, "new.fan@example.org"))
     }
 }

@@ -29,10 +29,16 @@ class MainActivityTest {
 
     private fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    /** Taps the node whose whole text is the label (a bottom tab), then lets the screen load. */
+    /** Taps the last clickable node that holds the label (a bottom tab, a dialog's button), then lets the screen load. */
     private fun tap(root: LayoutNode, label: String) {
-        nodes(root).last { it.text == label && it.onClick != null }.onClick!!.invoke()
+        nodes(root).last { it.onClick != null && nodes(it).any { node -> node.text == label } }.onClick!!.invoke()
         UiTree.settle(1500)
+    }
+
+    /** Types into the last text field labelled so (a dialog's, which comes after the screen's). */
+    private fun type(root: LayoutNode, label: String, value: String) {
+        nodes(root).last { it.onValueChange != null && nodes(it).any { node -> node.text == label } }.onValueChange!!.invoke(value)
+        UiTree.idle()
     }
 
     /** Lets the screen load until it shows the text (10 s at most). */
@@ -86,5 +92,22 @@ class MainActivityTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(PlayerActivity::class.java.name, started.component!!.className)
         assertEquals("ch-sports1", started.getStringExtra("channelId"))
+    }
+
+    @Test
+    fun aSignedInProfileOpensThePlansOfTheServer() = Backend().use {
+        val (_, root) = start()
+        tap(root, strings.g)
+        assertShows(root, "Watching as a guest")
+        tap(root, "Sign in")
+        type(root, "Email", Backend.EMAIL)
+        type(root, "Password", Backend.PASSWORD)
+        tap(root, "Sign in")
+        assertShows(root, "Demo User")
+        // The header's premium button asks, then opens the payment screen on the server's plans.
+        tap(root, "Go ad-free")
+        tap(root, "Choose a plan")
+        assertShows(root, "Monthly")
+        assertShows(root, "Yearly")
     }
 }
