@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
             }
             case 4: {
                 // The navigation root: the main view model's settings give the language, under
-                // which the bottom tabs run.
+                // which the bottom tabs run; the update prompt comes over them.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int flags = (Integer) changedArg;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -65,6 +65,8 @@ public final class ContentLambda implements Function2 {
                     ProvidedLocalValue[] language = {AppLocals.LocalLanguage.provides(state.settings.getLanguage())};
                     ProfileState profile = new ProfileState((AuthState) state.account, state.config, state.isPremium, state.settings);
                     LocalProviders.provide(language, ComposableLambdas.rememberComposableLambda(-1318270718, new ContentLambda(activity, navController, profile, (byte) 5), composerImpl), composerImpl, 0);
+                    // Over the tabs: the prompt for a newer version the server announces.
+                    UpdateDialogKt.UpdateDialog(activity, viewModel, state, profile, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

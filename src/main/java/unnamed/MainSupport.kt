@@ -71,3 +71,12 @@ class StartupTask(private val viewModel: MainViewModel, completion: Continuation
         const val VERSION_CODE = 1
     }
 }
+
+/** The update prompt's "Later": the update stays, marked dismissed (LocalState.copy without mask bit 8). */
+class DismissUpdate(private val viewModel: MainViewModel) : () -> Unit {
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        val local = viewModel.localState as kotlinx.coroutines.flow.MutableStateFlow<MainViewModel.LocalState>
+        local.update { MainViewModel.LocalState.copy(it, null, false, null, 1 or 2 or 4) }
+    }
+}

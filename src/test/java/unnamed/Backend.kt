@@ -21,8 +21,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.BackendServer
 
 /** The backend stand-in and the app's API client on it, joined as AppModule joins them. */
-class Backend : AutoCloseable {
-    val server = BackendServer()
+class Backend(val server: BackendServer = BackendServer()) : AutoCloseable {
     val baseUrl = server.start().also { System.setProperty("crickytv.baseUrl", it) }
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val json = Json { ignoreUnknownKeys = true }

@@ -1,10 +1,18 @@
 package bd.crickytv.app
 
+import android.app.DownloadManager
+import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import bd.crickytv.app.ui.player.PlayerActivity
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +23,8 @@ import unnamed.Backend
 import unnamed.Language
 import unnamed.LayoutNode
 import unnamed.MainViewModel
+import server.BackendServer
+import server.Store
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -53,9 +63,12 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         UiTree.settle(1000)
         val root = UiTree.root(activity)
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        // A new install's language (the settings outlive a test in this process).
+        runBlocking { viewModel.settingsStore.setLanguage(Language.default) }
+        UiTree.settle(1000)
         assertNotNull(UiTree.print(root), UiTree.find(root, "প্রোফাইল"))
 
-        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
         runBlocking { viewModel.settingsStore.setLanguage(Language.EN) }
         UiTree.settle(1000)
         assertNotNull(UiTree.print(root), UiTree.find(root, "Profile"))
@@ -66,6 +79,8 @@ class MainActivityTest {
         val (_, root) = start()
         // Home, the start route: the server's feed.
         assertShows(root, "T20 League live")
+        // The server's version is this one: no update prompt.
+        assertNull(UiTree.print(root), UiTree.find(root, "Update now"))
         // Live: the server's live channels; its world-scores pill opens the live scores.
         tap(root, strings.c)
         assertShows(root, strings.i)
@@ -109,5 +124,48 @@ class MainActivityTest {
         tap(root, "Choose a plan")
         assertShows(root, "Monthly")
         assertShows(root, "Yearly")
+    }
+
+    /** The backend whose config announces version [latest], [min] the least one that still runs, with notes and an APK. */
+    private fun announcing(latest: Int, min: Int): Backend {
+        val seed = Json.parseToJsonElement(Store::class.java.classLoader.getResource("server/seed.json")!!.readText()).jsonObject
+        val config = seed["config"]!!.jsonObject
+        val update = JsonObject(config["appUpdate"]!!.jsonObject + mapOf("latestVersionCode" to JsonPrimitive(latest),
+            "minVersionCode" to JsonPrimitive(min), "notesEn" to JsonPrimitive("Sharper streams"), "apkUrl" to JsonPrimitive(APK)))
+        return Backend(BackendServer(Store(JsonObject(seed + ("config" to JsonObject(config + ("appUpdate" to update)))))))
+    }
+
+    @Test
+    fun aNewerVersionPromptsAnUpdateThatLaterPutsOff() = announcing(7, 1).use {
+        val (activity, root) = start()
+        assertShows(root, "Update available")
+        assertShows(root, "Sharper streams")
+        assertNotNull(UiTree.print(root), UiTree.find(root, "Update now"))
+        // "Update now" enqueues the server's APK; once it is downloaded, the installer gets it through the file provider.
+        tap(root, "Update now")
+        val downloads = activity.getSystemService(DownloadManager::class.java)
+        assertEquals(APK, shadowOf(shadowOf(downloads).getRequest(0)).uri.toString())
+        File(activity.getExternalFilesDir(null), "updates/crickytv-update.apk").writeText("apk")
+        tap(root, "Update now")
+        val install = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("bd.crickytv.app.fileprovider", install.data!!.authority)
+
+        tap(root, "Later")
+        assertNull(UiTree.print(root), UiTree.find(root, "Update available"))
+        assertNull(UiTree.print(root), UiTree.find(root, "Update now"))
+    }
+
+    @Test
+    fun aForcedUpdateHasNoLater() = announcing(9, 5).use {
+        val (_, root) = start()
+        assertShows(root, "Update required")
+        assertShows(root, "Sharper streams")
+        assertNotNull(UiTree.print(root), UiTree.find(root, "Update now"))
+        assertNull(UiTree.print(root), UiTree.find(root, "Later"))
+    }
+
+    private companion object {
+        const val APK = "https://example.org/crickytv-7.apk"
     }
 }
