@@ -7,9 +7,12 @@ import bd.crickytv.app.domain.model.AppUpdate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 enum class UpdateType { NONE, OPTIONAL, REQUIRED }
 
@@ -38,7 +41,7 @@ data class MainState(
     )
 }
 
-/** Loads the config (with the update check) and the premium flag into MainViewModel's local state. */
+/** Loads the config (with the update check) into MainViewModel's local state, and keeps its premium flag with the account. */
 class StartupTask(private val viewModel: MainViewModel, completion: Continuation<*>?) :
     (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
@@ -47,13 +50,16 @@ class StartupTask(private val viewModel: MainViewModel, completion: Continuation
     private suspend fun run() = coroutineScope {
         @Suppress("UNCHECKED_CAST")
         val local = viewModel.localState as kotlinx.coroutines.flow.MutableStateFlow<MainViewModel.LocalState>
-        // A signed-out user has no subscription: that failure leaves the flag false.
-        val premium = async { viewModel.repository.subscription() }
-        viewModel.dispatcher.config().onSuccess { config ->
-            local.update { MainViewModel.LocalState.copy(it, config, false, updateOf(config.update), 2 or 8) }
+        launch {
+            viewModel.dispatcher.config().onSuccess { config ->
+                local.update { MainViewModel.LocalState.copy(it, config, false, updateOf(config.update), 2 or 8) }
+            }
         }
-        premium.await().onSuccess { overview ->
-            local.update { MainViewModel.LocalState.copy(it, null, overview.isPremium, null, 1 or 4 or 8) }
+        // The flag follows the account: on each change of the sign-in state, the signed-in user's
+        // subscription from the server; false when signed out (or when it can't be had).
+        viewModel.state.map { (it as MainState).account }.distinctUntilChanged().collectLatest { account ->
+            val premium = account is AuthState.SignedIn && viewModel.repository.subscription().getOrNull()?.isPremium == true
+            local.update { MainViewModel.LocalState.copy(it, null, premium, null, 1 or 4 or 8) }
         }
     }
 

@@ -28,6 +28,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
@@ -99,7 +101,16 @@ open class HomeViewModel private constructor(
 
     @JvmField val homeState: StateFlow<HomeUiState> = _state.asStateFlow()
 
-    init { load() }
+    init {
+        load()
+        // The rows follow the account: loaded on sign-in, cleared on sign-out.
+        viewModelScope.launch {
+            account.state.drop(1).collectLatest { auth ->
+                if (auth is AuthState.SignedIn) loadRows()
+                else _state.update { it.copy(continueWatching = emptyList(), channels = emptyList()) }
+            }
+        }
+    }
 
     /** Feed and scores load side by side; a failed feed keeps the last one on screen. */
     override fun load() {
@@ -114,12 +125,15 @@ open class HomeViewModel private constructor(
                     error = feed.exceptionOrNull(), message = problem)
             }
             // Signed-out users have neither history nor favourites.
-            if (account.state.value is AuthState.SignedIn) {
-                val history = account.history().getOrNull().orEmpty()
-                val favorites = favoritesRepository.fetchFavorites().getOrNull()?.channels.orEmpty()
-                _state.update { it.copy(continueWatching = history, channels = favorites) }
-            }
+            if (account.state.value is AuthState.SignedIn) loadRows()
         }
+    }
+
+    /** The signed-in user's continue-watching and favourites rows. */
+    private suspend fun loadRows() {
+        val history = account.history().getOrNull().orEmpty()
+        val favorites = favoritesRepository.fetchFavorites().getOrNull()?.channels.orEmpty()
+        _state.update { it.copy(continueWatching = history, channels = favorites) }
     }
 
     override fun unfavorite(channelId: String) {

@@ -11,8 +11,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,6 +51,14 @@ class MainActivityTest {
     private fun type(root: LayoutNode, label: String, value: String) {
         nodes(root).last { it.onValueChange != null && nodes(it).any { node -> node.text == label } }.onValueChange!!.invoke(value)
         UiTree.idle()
+    }
+
+    /** Signs in from the profile's header, as a user does. */
+    private fun signIn(root: LayoutNode, email: String, password: String) {
+        tap(root, "Sign in")
+        type(root, "Email", email)
+        type(root, "Password", password)
+        tap(root, "Sign in")
     }
 
     /** Lets the screen load until it shows the text (10 s at most). */
@@ -114,10 +124,7 @@ class MainActivityTest {
         val (_, root) = start()
         tap(root, strings.g)
         assertShows(root, "Watching as a guest")
-        tap(root, "Sign in")
-        type(root, "Email", Backend.EMAIL)
-        type(root, "Password", Backend.PASSWORD)
-        tap(root, "Sign in")
+        signIn(root, Backend.EMAIL, Backend.PASSWORD)
         assertShows(root, "Demo User")
         // The header's premium button asks, then opens the payment screen on the server's plans.
         tap(root, "Go ad-free")
@@ -163,6 +170,61 @@ class MainActivityTest {
         assertShows(root, "Sharper streams")
         assertNotNull(UiTree.print(root), UiTree.find(root, "Update now"))
         assertNull(UiTree.print(root), UiTree.find(root, "Later"))
+    }
+
+    @Test
+    fun thePremiumFlagFollowsTheAccount() = Backend().use {
+        // Only a test makes an account premium on the server.
+        synchronized(it.server.store) { it.server.store.user(Backend.EMAIL)!!.isPremium = true }
+        val (activity, root) = start()
+        tap(root, strings.g)
+        signIn(root, Backend.EMAIL, Backend.PASSWORD)
+        assertShows(root, "Premium")
+        assertNull(UiTree.print(root), UiTree.find(root, "Go ad-free"))
+        assertFalse(activity.interstitialAdController.enabled)
+
+        tap(root, "Sign out")
+        assertShows(root, "Watching as a guest")
+        assertShows(root, "Free")
+        assertTrue(activity.interstitialAdController.enabled)
+
+        tap(root, "Create account")
+        type(root, "Your name", "New Fan")
+        type(root, "Email", "new.fan@example.org")
+        type(root, "Password", "fan-pass-456")
+        tap(root, "Create account")
+        assertShows(root, "New Fan")
+        assertShows(root, "Free")
+        assertShows(root, "Go ad-free")
+        assertTrue(activity.interstitialAdController.enabled)
+    }
+
+    @Test
+    fun theHomeRowsFollowTheAccount() = Backend().use {
+        val store = it.server.store
+        synchronized(store) {
+            val user = store.user(Backend.EMAIL)!!
+            store.addFavorite(user, JsonObject(mapOf("type" to JsonPrimitive("CHANNEL"), "targetId" to JsonPrimitive("ch-sports1"))))
+            // Watched on another device: the server keeps it in the user's history.
+            store.createSession(user, JsonObject(mapOf("deviceId" to JsonPrimitive("tv-1"), "channelId" to JsonPrimitive("ch-sports1"))))
+        }
+        val (_, root) = start()
+        assertShows(root, "T20 League live")
+        assertNull(UiTree.print(root), UiTree.find(root, "Continue watching"))
+        tap(root, strings.g)
+        signIn(root, Backend.EMAIL, Backend.PASSWORD)
+        assertShows(root, "Demo User")
+        tap(root, strings.b)
+        assertShows(root, "Continue watching")
+        assertShows(root, "Your channels")
+
+        tap(root, strings.g)
+        tap(root, "Sign out")
+        assertShows(root, "Watching as a guest")
+        tap(root, strings.b)
+        assertShows(root, "T20 League live")
+        assertNull(UiTree.print(root), UiTree.find(root, "Continue watching"))
+        assertNull(UiTree.print(root), UiTree.find(root, "Your channels"))
     }
 
     private companion object {
