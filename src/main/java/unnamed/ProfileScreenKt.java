@@ -1139,6 +1139,19 @@ public abstract class ProfileScreenKt {
                 // These ends close the row node, then the box node, then the replace group.
                 composerImplM.end(true);
                 composerImplM.end(true);
+                // The delete-account row opens the delete dialog; its action is rebuilt only when
+                // the view model instance changes.
+                boolean changedViewModel7 = composerImplM.changedInstance(profileViewModel2);
+                Object objDelete = composerImplM.rememberedValue();
+                if (changedViewModel7 || objDelete == empty) {
+                    final ProfileViewModel deleting = profileViewModel2;
+                    objDelete = (Function0) () -> {
+                        deleting.showDeleteDialog(true);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    composerImplM.updateRememberedValue(objDelete);
+                }
+                NavigationRow(mainStringsForContext.q1, (Function0) objDelete, composerImplM, 0);
                 composerImplM.end(false);
             } else {
                 composerImplM.startReplaceGroup(-1319290205);

@@ -88,4 +88,23 @@ class ProfileRouteTest {
         assertNotNull(UiTree.print(root), UiTree.find(root, "New Fan"))
         assertNotNull(UiTree.print(root), UiTree.find(root, "new.fan@example.org"))
     }
+
+    @Test
+    fun theDeleteRowDeletesTheAccountWithItsPassword() = Backend().use {
+        val root = profile()
+        signIn(root, Backend.EMAIL, Backend.PASSWORD)
+        clickLast(root, "Delete account")
+        typeLast(root, "Password", "not-the-password")
+        clickLast(root, "Delete forever")
+        UiTree.settle(1500)
+        assertNotNull(UiTree.print(root), UiTree.find(root, "Password is incorrect"))
+        assertNotNull(it.server.store.user(Backend.EMAIL))
+
+        typeLast(root, "Password", Backend.PASSWORD)
+        clickLast(root, "Delete forever")
+        UiTree.settle(1500)
+        assertNotNull(UiTree.print(root), UiTree.find(root, "Watching as a guest"))
+        assertNull(UiTree.print(root), UiTree.find(root, "Delete forever"))
+        assertNull(it.server.store.user(Backend.EMAIL))
+    }
 }
