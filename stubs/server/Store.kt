@@ -402,7 +402,7 @@ class Store(seed: JsonObject) {
 
     private fun order(o: Order) = obj("id" to o.id, "reference" to o.reference, "provider" to o.provider, "status" to o.status,
         "amountMinor" to o.plan.str("priceMinor")!!.toInt(), "currency" to (o.plan.str("currency") ?: "BDT"), "planName" to o.plan.str("nameEn"),
-        "senderReference" to o.senderReference, "payTo" to o.payTo?.pick("number", "accountType", "label"), "instructions" to payments.str("instructions"))
+        "senderReference" to o.senderReference, "senderAccount" to o.senderAccount, "payTo" to o.payTo?.pick("number", "accountType", "label"), "instructions" to payments.str("instructions"))
 
     private fun ownOrder(u: User, id: String) = orders.find { it.id == id && it.userId == u.id } ?: throw ApiError(404, "NOT_FOUND", "Order $id not found")
 

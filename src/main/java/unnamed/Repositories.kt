@@ -108,8 +108,10 @@ interface e65 : AppRepository
 interface yq3 {
     suspend fun paymentMethods(): Result<PaymentMethods>
     suspend fun createOrder(planId: String, provider: String): Result<PaymentOrder>
-    suspend fun submitReference(orderId: String, reference: String): Result<PaymentOrder>
+    suspend fun submitReference(orderId: String, reference: String, senderAccount: String? = null): Result<PaymentOrder>
     suspend fun refreshOrder(orderId: String): Result<PaymentOrder>
+    /** The user's orders, newest first. */
+    suspend fun myOrders(): Result<List<PaymentOrder>>
 }
 
 /** Playback sessions: start, keep alive, switch source, stop. */
@@ -235,10 +237,12 @@ class FeedRepositoryImpl(private val api: CrickyApi, private val json: Json) : y
     override suspend fun createOrder(planId: String, provider: String) =
         apiCall(json) { api.createPaymentOrder(CreateOrderRequest(planId, provider)).toDomain() }
 
-    override suspend fun submitReference(orderId: String, reference: String) =
-        apiCall(json) { api.submitPaymentReference(orderId, SubmitReferenceRequest(reference)).toDomain() }
+    override suspend fun submitReference(orderId: String, reference: String, senderAccount: String?) =
+        apiCall(json) { api.submitPaymentReference(orderId, SubmitReferenceRequest(reference, senderAccount)).toDomain() }
 
     override suspend fun refreshOrder(orderId: String) = apiCall(json) { api.refreshPaymentOrder(orderId).toDomain() }
+
+    override suspend fun myOrders() = apiCall(json) { api.myPaymentOrders().map { it.toDomain() } }
 }
 
 open class PlaybackRepositoryImpl(

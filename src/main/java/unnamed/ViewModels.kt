@@ -445,9 +445,12 @@ open class PaymentViewModel(private val payments: yq3, private val subscriptions
             val plans = async { subscriptions.plans() }
             val methods = payments.paymentMethods()
             val planList = plans.await()
+            // The user's open order (the newest one not yet decided) picks up where it was left.
+            val open = payments.myOrders().getOrNull()?.firstOrNull { stepOf(it) != PaymentUiState.Step.DONE }
             state.update {
                 it.copy(plans = planList.getOrDefault(emptyList()), methods = methods.getOrNull(), isLoading = false,
-                    error = (planList.exceptionOrNull() ?: methods.exceptionOrNull())?.message)
+                    error = (planList.exceptionOrNull() ?: methods.exceptionOrNull())?.message,
+                    order = it.order ?: open, step = stepOf(it.order ?: open))
             }
         }
     }
@@ -458,7 +461,9 @@ open class PaymentViewModel(private val payments: yq3, private val subscriptions
 
     fun createOrder() = submit { s -> payments.createOrder(s.selectedPlanId!!, s.selectedProvider!!) }
 
-    fun submitReference(reference: String) = submit { s -> payments.submitReference(s.order!!.id, reference) }
+    /** A blank sender number is sent as none. */
+    fun submitReference(reference: String, senderAccount: String = "") =
+        submit { s -> payments.submitReference(s.order!!.id, reference, senderAccount.trim().ifBlank { null }) }
 
     fun refreshOrder() = submit { s -> payments.refreshOrder(s.order!!.id) }
 

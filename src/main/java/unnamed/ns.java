@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * No-argument callbacks of the home and payment screens; the byte picks which: 12 dismisses every
  * announcement of the feed for good, 16 copies a labelled value to the clipboard, and the
- * three-capture form submits the payment's transaction id.
+ * three-capture form submits the payment's transaction id and the optional sender number.
  */
 public final class ns implements tp1 {
     public final Object first;
@@ -56,7 +56,8 @@ public final class ns implements tp1 {
                 break;
             }
             default:
-                ((PaymentViewModel) first).submitReference(p35.P((String) ((w73) second).getValue()).toString());
+                ((PaymentViewModel) first).submitReference(p35.P((String) ((w73) second).getValue()).toString(),
+                        p35.P((String) ((w73) third).getValue()).toString());
                 break;
         }
         return Unit.INSTANCE;

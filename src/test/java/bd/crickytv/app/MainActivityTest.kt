@@ -3,6 +3,9 @@ package bd.crickytv.app
 import androidx.lifecycle.ViewModelProvider
 import bd.crickytv.app.ui.player.PlayerActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -109,5 +112,36 @@ class MainActivityTest {
         tap(root, "Choose a plan")
         assertShows(root, "Monthly")
         assertShows(root, "Yearly")
+    }
+
+    @Test
+    fun anOrderKeepsItsSenderNumberAndWaitsAfterARestart() = Backend().use { backend ->
+        var (_, root) = start()
+        tap(root, strings.g)
+        tap(root, "Sign in")
+        type(root, "Email", Backend.EMAIL)
+        type(root, "Password", Backend.PASSWORD)
+        tap(root, "Sign in")
+        tap(root, "Go ad-free")
+        tap(root, "Choose a plan")
+        assertShows(root, "Monthly")
+        tap(root, "Monthly")
+        tap(root, "bKash")
+        tap(root, strings.continueLabel)
+        type(root, strings.transactionIdLabel, "TX98765")
+        type(root, strings.senderNumberLabel, " 01711111111 ")
+        tap(root, strings.submitLabel)
+        assertShows(root, strings.waitingTitle)
+        val order = backend.server.store.myOrders(backend.server.store.user(Backend.EMAIL)!!).jsonArray[0].jsonObject
+        assertEquals("TX98765", order["senderReference"]!!.jsonPrimitive.content)
+        assertEquals("01711111111", order["senderAccount"]!!.jsonPrimitive.content)
+
+        // A restart: the plans screen picks the order up, waiting, with its reference.
+        root = start().second
+        tap(root, strings.g)
+        tap(root, "Go ad-free")
+        tap(root, "Choose a plan")
+        assertShows(root, strings.waitingTitle)
+        assertShows(root, order["reference"]!!.jsonPrimitive.content)
     }
 }
