@@ -4,12 +4,14 @@ import kotlin.Result
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import bd.crickytv.app.domain.model.PlaybackSession
+import bd.crickytv.app.domain.model.SourceSummary
 import bd.crickytv.app.domain.model.StreamDescriptor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -40,6 +42,8 @@ data class PlaybackState(
     @JvmField val isDemo: Boolean,
     /** False for errors that a retry cannot mend (premium, region). */
     @JvmField val retryable: Boolean,
+    /** The channel's sources, for the user to choose one. */
+    @JvmField val sources: List<SourceSummary> = emptyList(),
 ) : PlayerUiState() {
     @JvmField val showPip = stream != null && errorType == ErrorType.NONE
     /** The retry action shows for errors a retry can mend. */
@@ -74,7 +78,7 @@ data class PlaybackState(
                 if (keep(6)) state.errorMessage else errorMessage, if (keep(7)) state.externalLink else externalLink,
                 if (keep(8)) state.titleBn else titleBn, if (keep(9)) state.titleEn else titleEn,
                 if (keep(10)) state.isLive else isLive, if (keep(11)) state.isDemo else isDemo,
-                if (keep(12)) state.retryable else retryable,
+                if (keep(12)) state.retryable else retryable, state.sources,
             )
         }
     }
@@ -88,9 +92,24 @@ class ObserveStreamBlock(private val viewModel: PlaybackViewModel, completion: C
 
     private suspend fun run() {
         if (viewModel.channelId == null && viewModel.matchId == null) return
+        viewModel.channelId?.let { channelId ->
+            viewModel.repository.sources(channelId).onSuccess { sources ->
+                viewModel.mutableState.update { (it as PlaybackState).copy(sources = sources) }
+            }
+        }
         viewModel.repository.start(viewModel.channelId, viewModel.matchId)
             .onSuccess(viewModel::play)
             .onFailure(viewModel::onError)
+    }
+}
+
+/** The user's choice of source: a new session with it as the preferred source, which then plays. */
+fun PlaybackViewModel.chooseSource(sourceId: String) {
+    mutableState.update { (it as PlaybackState).copy(loading = true) }
+    viewModelScope.launch {
+        repository.start(channelId, matchId, sourceId)
+            .onSuccess(::play)
+            .onFailure(::onError)
     }
 }
 

@@ -5,9 +5,9 @@ import bd.crickytv.app.data.remote.toDomain
 import bd.crickytv.app.domain.model.PlaybackSession
 
 suspend fun PlaybackRepositoryImpl.playbackStartContinuation(
-    requestContentId: String,
-    requestChannelId: String,
-    requestToken: String,
+    requestContentId: String?,
+    requestChannelId: String?,
+    requestToken: String?,
 ): PlaybackSession? {
     // The device id always comes from settings, never from the caller. The response is mapped to
     // the domain session.

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.media3.ui.PlayerView
+import bd.crickytv.app.domain.model.SourceSummary
+import bd.crickytv.app.ui.player.PlayerActivity
 
 // The player screen's pieces that call PlayerComposables: its restart blocks, the screen under the
 // name PlayerContentLambda calls, and the controls over the video.
@@ -71,11 +73,13 @@ class PlayerOverlayLambda(
 }
 
 /**
- * The controls over the video: back, the title, resize, lock and picture-in-picture. Resize steps
- * through fit, zoom and fill; lock hides the controls until the unlock chip is pressed.
+ * The controls over the video: the title, the overlay panel's chips (back, the source choice,
+ * resize, lock and picture-in-picture) and the control panel's choice of source. Resize steps
+ * through fit, zoom and fill; lock hides the controls until the unlock chip is pressed; a chosen
+ * source plays in a new session. The panel labels its chips in the language (strings is that table).
  */
 class OverlayLambda(
-    private val strings: UiStrings,
+    strings: UiStrings,
     private val onBack: Function0<*>,
     private val onPictureInPicture: Function0<*>,
     private val playbackState: PlaybackState,
@@ -84,30 +88,41 @@ class OverlayLambda(
     private val viewState: MutableState<Any?>,
     private val locked: MutableState<Any?>,
 ) : (Any?, Any?, Any?) -> Any? {
-    // Labels by table slot: K0 "Close", I "Fit to screen", G "Lock screen", H "Floating window".
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composer as Composer
+        composer as ComposerImpl
+        var remembered = composer.rememberedValue()
+        if (remembered == Composer.Companion.Empty) {
+            remembered = SnapshotStates.mutableStateOf(false)
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST") val choosing = remembered as MutableState<Any?>
+        val activity = composer.consume(AndroidLocals.LocalContext) as? PlayerActivity
         val session = playbackState.session
-        PlayerComposables.StatusChip(BACK, strings.K0, onBack, composer, 384)
         if (session != null) {
+            composer.startReplaceGroup(-1116216309)
             val title = if (language == Language.BN) session.contentTitleBn else session.contentTitleEn
             TextsKt.Text(title, null, ThemeColors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1116216308)
+            composer.end(false)
         }
-        PlayerComposables.StatusChip(RESIZE, strings.I, {
+        val close = PanelAction { choosing.setValue(false) }
+        PlayerContentLambda(language, onBack, PanelAction { choosing.setValue(true) }, PanelAction {
             resizeMode.setIntValue(RESIZE_MODES[(RESIZE_MODES.indexOf(resizeMode.intValue) + 1) % RESIZE_MODES.size])
-        }, composer, 384)
-        PlayerComposables.StatusChip(LockIcon.get(), strings.G, {
+        }, PanelAction {
             locked.setValue(true)
             (viewState.value as PlayerView?)?.hideController()
-        }, composer, 384)
-        PlayerComposables.StatusChip(PICTURE_IN_PICTURE, strings.H, onPictureInPicture, composer, 384)
+        }, onPictureInPicture, 0, 1).invoke(composer, 0)
+        PlayerContentLambda(
+            PanelHandler { source: Any? ->
+                choosing.setValue(false)
+                activity?.chooseSource((source as SourceSummary).id)
+            },
+            PanelHandler { source: Any? -> (source as SourceSummary).label },
+            PanelAction { choosing.setValue(true) }, close, close,
+            PanelConfig(playbackState.sources, session?.source?.id, choosing.value == true), 0, 2,
+        ).invoke(composer, 0)
         return Unit
     }
-
-    private companion object {
-        val BACK = icon("AutoMirrored.Filled.ArrowBack") { moveTo(20f, 11f); horizontalLineTo(7.83f); lineToRelative(5.59f, -5.59f); lineTo(12f, 4f); lineToRelative(-8f, 8f); lineToRelative(8f, 8f); lineToRelative(1.41f, -1.41f); lineTo(7.83f, 13f); horizontalLineTo(20f); close() }
-        val RESIZE = icon("Filled.AspectRatio") { moveTo(19f, 12f); horizontalLineToRelative(-2f); verticalLineToRelative(3f); horizontalLineToRelative(-3f); verticalLineToRelative(2f); horizontalLineToRelative(5f); close(); moveTo(7f, 9f); horizontalLineToRelative(3f); lineTo(10f, 7f); lineTo(5f, 7f); verticalLineToRelative(5f); horizontalLineToRelative(2f); close() }
-        val PICTURE_IN_PICTURE = icon("Filled.PictureInPictureAlt") { moveTo(19f, 11f); horizontalLineToRelative(-8f); verticalLineToRelative(6f); horizontalLineToRelative(8f); close() }
-    }
 }
-

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
+import bd.crickytv.app.domain.model.SourceSummary
 
 // The player screen's own pieces that PlayerComposables names: the indicator state, its icons,
 // the video view, the gesture handlers and the small click lambdas.
@@ -113,22 +114,109 @@ internal val RESIZE_MODES = intArrayOf(
     AspectRatioFrameLayout.RESIZE_MODE_FILL,
 )
 
-// PlayerContentLambda kinds 1 to 3 name these panels, but no code builds those kinds and the first
-// commit holds no body for them: they compose nothing.
+/** The overlay's panels (PlayerContentLambda kinds 1 and 2). */
 object PlayerPanels {
+    /**
+     * The overlay's chips: back, the source choice, resize, lock and picture-in-picture, labelled in
+     * the overlay's language by table slot: K0 "Close", n1 "Playback", I "Fit to screen", G "Lock
+     * screen", H "Floating window".
+     */
     @JvmStatic
-    fun overlayPanel(overlay: OverlayState, a: Function0<*>, b: Function0<*>, c: Function0<*>, d: Function0<*>, e: Function0<*>, composer: Composer, changed: Int) {}
+    fun overlayPanel(overlay: OverlayState, a: Function0<*>, b: Function0<*>, c: Function0<*>, d: Function0<*>, e: Function0<*>, composer: Composer, changed: Int) {
+        val strings = AppStrings.forLanguage(overlay as Language)
+        PlayerComposables.StatusChip(PanelIcons.BACK, strings.K0, a, composer, 384)
+        PlayerComposables.StatusChip(PanelIcons.SOURCES, strings.n1, b, composer, 384)
+        PlayerComposables.StatusChip(PanelIcons.RESIZE, strings.I, c, composer, 384)
+        PlayerComposables.StatusChip(LockIcon.get(), strings.G, d, composer, 384)
+        PlayerComposables.StatusChip(PanelIcons.PICTURE_IN_PICTURE, strings.H, e, composer, 384)
+    }
 
+    /**
+     * The source choice: while closed, the playing source's label (when there is another to choose),
+     * which opens it (c); while open, the list of sources (kind 3) with choose (a), label (b),
+     * dismiss (d) and close (e).
+     */
     @JvmStatic
-    fun controlPanel(a: Function1<*, *>, b: Function1<*, *>, c: Function0<*>, d: Function0<*>, e: Function0<*>, config: PanelConfig, composer: Composer, changed: Int) {}
+    fun controlPanel(a: Function1<*, *>, b: Function1<*, *>, c: Function0<*>, d: Function0<*>, e: Function0<*>, config: PanelConfig, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        @Suppress("UNCHECKED_CAST") val labelOf = b as (Any?) -> Any?
+        if (config.open) {
+            impl.startReplaceGroup(-1290416313)
+            val selected = config.sources.filter { it.id == config.playingSourceId }.toSet()
+            PlayerContentLambda(config.sources, selected, PanelHandler(a), d, PanelHandler(b), e, 0, 3).invoke(composer, 0)
+            impl.end(false)
+        } else {
+            impl.startReplaceGroup(-1290416312)
+            val playing = config.sources.find { it.id == config.playingSourceId }
+            if (playing != null && config.sources.size > 1) {
+                gz.b(c, null, false, null, null, null, ComposableLambdas.composableLambda(-1290416311, { _: Any?, content: Any?, _: Any? ->
+                    TextsKt.Text(labelOf(playing) as String, null, ThemeColors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, content as Composer, 0, 0, 131066)
+                    Unit
+                }, composer), composer, 805306368, 510)
+            }
+            impl.end(false)
+        }
+    }
 }
 
+/** A list to choose from: a tap outside dismisses it (b), the close button closes it (d), each item shows its label (c) and a check when selected, and a tap chooses it (a). */
 object SelectionList {
     @JvmStatic
-    fun show(items: List<*>, selected: Set<*>, a: Function1<*, *>, b: Function0<*>, c: Function1<*, *>, d: Function0<*>, composer: Composer, changed: Int) {}
+    fun show(items: List<*>, selected: Set<*>, a: Function1<*, *>, b: Function0<*>, c: Function1<*, *>, d: Function0<*>, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        @Suppress("UNCHECKED_CAST") val onChoose = a as (Any?) -> Any?
+        @Suppress("UNCHECKED_CAST") val labelOf = c as (Any?) -> Any?
+        BoxKt.Box(PressModifiers.bounceClick(Backgrounds.background(SizeModifiers.FillWholeMaxSize, Colors.withAlpha(Colors.base, 0.6F), RectShape.instance),
+            true, 1.0F, b, composer, 0), composer, 0)
+        gz.b(d, null, false, null, null, null, ComposableLambdas.composableLambda(-1290416310, { _: Any?, content: Any?, _: Any? ->
+            IconKt.Icon(PanelIcons.CLOSE, null, SizeModifiers.size(Modifier.Companion, 19.0F), ThemeColors.primaryText, content as Composer, 432, 0)
+            Unit
+        }, composer), composer, 805306368, 510)
+        for (item in items) {
+            impl.startMovableGroup(-1290416309, item)
+            gz.b({ onChoose(item) }, null, false, null, null, null, ComposableLambdas.composableLambda(-1290416308, { _: Any?, content: Any?, _: Any? ->
+                content as ComposerImpl
+                if (item in selected) {
+                    content.startReplaceGroup(-1290416307)
+                    IconKt.Icon(PanelIcons.CHECK, null, SizeModifiers.size(Modifier.Companion, 19.0F), ThemeColors.live, content, 432, 0)
+                    content.end(false)
+                } else {
+                    content.startReplaceGroup(-1290416306)
+                    content.end(false)
+                }
+                TextsKt.Text(labelOf(item) as String, null, ThemeColors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, content, 0, 0, 131066)
+                Unit
+            }, composer), composer, 805306368, 510)
+            impl.end(false)
+        }
+    }
 }
 
-interface PanelConfig
+/** The source choice the control panel shows: the channel's sources, the playing one, and whether the list is open. */
+data class PanelConfig(@JvmField val sources: List<SourceSummary>, @JvmField val playingSourceId: String?, @JvmField val open: Boolean)
+
+/** An action for the slots PlayerContentLambda takes as a FunctionMarker. */
+class PanelAction(private val action: () -> Unit) : FunctionMarker<Any?>, () -> Any? {
+    override fun invoke(): Any? {
+        action()
+        return Unit
+    }
+}
+
+/** A handler of one value for the slots PlayerContentLambda takes as a FunctionMarker. */
+class PanelHandler(private val handler: Function1<*, *>) : FunctionMarker<Any?>, (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? = (handler as (Any?) -> Any?)(value)
+}
+
+internal object PanelIcons {
+    val BACK = icon("AutoMirrored.Filled.ArrowBack") { moveTo(20f, 11f); horizontalLineTo(7.83f); lineToRelative(5.59f, -5.59f); lineTo(12f, 4f); lineToRelative(-8f, 8f); lineToRelative(8f, 8f); lineToRelative(1.41f, -1.41f); lineTo(7.83f, 13f); horizontalLineTo(20f); close() }
+    val RESIZE = icon("Filled.AspectRatio") { moveTo(19f, 12f); horizontalLineToRelative(-2f); verticalLineToRelative(3f); horizontalLineToRelative(-3f); verticalLineToRelative(2f); horizontalLineToRelative(5f); close(); moveTo(7f, 9f); horizontalLineToRelative(3f); lineTo(10f, 7f); lineTo(5f, 7f); verticalLineToRelative(5f); horizontalLineToRelative(2f); close() }
+    val PICTURE_IN_PICTURE = icon("Filled.PictureInPictureAlt") { moveTo(19f, 11f); horizontalLineToRelative(-8f); verticalLineToRelative(6f); horizontalLineToRelative(8f); close() }
+    val SOURCES = icon("Filled.Dns") { moveTo(20f, 13f); lineTo(4f, 13f); verticalLineToRelative(8f); horizontalLineToRelative(16f); close(); moveTo(20f, 3f); lineTo(4f, 3f); verticalLineToRelative(8f); horizontalLineToRelative(16f); close() }
+    val CHECK = icon("Filled.Check") { moveTo(9f, 16.17f); lineTo(4.83f, 12f); lineToRelative(-1.42f, 1.41f); lineTo(9f, 19f); lineTo(21f, 7f); lineToRelative(-1.41f, -1.41f); close() }
+    val CLOSE = icon("Filled.Close") { moveTo(19f, 6.41f); lineTo(17.59f, 5f); lineTo(12f, 10.59f); lineTo(6.41f, 5f); lineTo(5f, 6.41f); lineTo(10.59f, 12f); lineTo(5f, 17.59f); lineTo(6.41f, 19f); lineTo(12f, 13.41f); lineTo(17.59f, 19f); lineTo(19f, 17.59f); lineTo(13.41f, 12f); close() }
+}
 
 interface FunctionMarker<R> : kotlin.Function<R>
 

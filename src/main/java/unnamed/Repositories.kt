@@ -13,7 +13,6 @@ import bd.crickytv.app.data.remote.dto.AddFavoriteRequest
 import bd.crickytv.app.data.remote.dto.AuthResponseDto
 import bd.crickytv.app.data.remote.dto.ConfigDto
 import bd.crickytv.app.data.remote.dto.CreateOrderRequest
-import bd.crickytv.app.data.remote.dto.CreateSessionRequest
 import bd.crickytv.app.data.remote.dto.FallbackRequest
 import bd.crickytv.app.data.remote.dto.HeartbeatRequest
 import bd.crickytv.app.data.remote.dto.HomeDto
@@ -38,6 +37,7 @@ import bd.crickytv.app.domain.model.PaymentOrder
 import bd.crickytv.app.domain.model.Plan
 import bd.crickytv.app.domain.model.PlaybackSession
 import bd.crickytv.app.domain.model.SearchResults
+import bd.crickytv.app.domain.model.SourceSummary
 import bd.crickytv.app.domain.model.SubscriptionOverview
 import bd.crickytv.app.domain.model.UserProfile
 import kotlinx.coroutines.CoroutineScope
@@ -116,7 +116,9 @@ interface yq3 {
 
 /** Playback sessions: start, keep alive, switch source, stop. */
 interface PlaybackRepository {
-    suspend fun start(channelId: String?, matchId: String?): Result<PlaybackSession>
+    suspend fun start(channelId: String?, matchId: String?, preferredSourceId: String? = null): Result<PlaybackSession>
+    /** The channel's sources, to choose one from. */
+    suspend fun sources(channelId: String): Result<List<SourceSummary>>
     suspend fun heartbeat(session: PlaybackSession, watchedSeconds: Int): Result<HeartbeatResult>
     suspend fun fallback(session: PlaybackSession, errorCode: String?): Result<PlaybackSession>
     suspend fun stop(sessionId: String): Result<Unit>
@@ -250,8 +252,10 @@ open class PlaybackRepositoryImpl(
     internal val settings: SettingsStore,
     private val json: Json,
 ) : rv3 {
-    override suspend fun start(channelId: String?, matchId: String?) =
-        apiCall(json) { api.createSession(CreateSessionRequest(channelId, matchId, settings.deviceId())).toDomain() }.withToken()
+    override suspend fun start(channelId: String?, matchId: String?, preferredSourceId: String?) =
+        apiCall(json) { playbackStartContinuation(matchId, channelId, preferredSourceId) }.withToken()
+
+    override suspend fun sources(channelId: String) = apiCall(json) { api.channel(channelId).toDomain().sources }
 
     override suspend fun heartbeat(session: PlaybackSession, watchedSeconds: Int) = apiCall(json) {
         api.heartbeat(session.sessionId, session.sessionToken, HeartbeatRequest(watchedSeconds)).toDomain()

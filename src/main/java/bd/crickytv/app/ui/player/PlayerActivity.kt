@@ -15,6 +15,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.ExoPlayer
 import bd.crickytv.app.data.local.SettingsStore
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.BaseMainActivity
@@ -27,6 +29,7 @@ import unnamed.ex3
 import unnamed.PlayerContentLambda
 import unnamed.SnapshotStates
 import unnamed.StateCollection
+import unnamed.chooseSource
 
 /**
  * Hosts the player screen for the channel or match whose id the starting intent carries
@@ -76,6 +79,19 @@ class PlayerActivity : ComponentActivity() {
 
     fun onPlayerCreated(player: ExoPlayer) {
         this.player = player
+        // Data saver caps the picture at 480p.
+        lifecycleScope.launch {
+            SettingsStore(applicationContext).settings.map { it.dataSaver }.distinctUntilChanged().collect { dataSaver ->
+                player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
+                    .setMaxVideoSize(if (dataSaver) DATA_SAVER_WIDTH else Int.MAX_VALUE, if (dataSaver) DATA_SAVER_HEIGHT else Int.MAX_VALUE)
+                    .build()
+            }
+        }
+    }
+
+    /** Plays the source the user chose, in a new session. */
+    fun chooseSource(sourceId: String) {
+        ViewModelProvider(this)[ex3::class.java].chooseSource(sourceId)
     }
 
     fun enterPictureInPicture() {
@@ -96,5 +112,7 @@ class PlayerActivity : ComponentActivity() {
 
     companion object {
         private const val CONTENT_KEY = -1137815924
+        private const val DATA_SAVER_WIDTH = 854
+        private const val DATA_SAVER_HEIGHT = 480
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import bd.crickytv.app.data.local.SettingsStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -140,5 +142,44 @@ class PlayerActivityTest {
         assertEquals(Math.round(max * minOf(1f, before + 0.5f)), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         node.onVerticalDrag!!(100f, -100f)
         assertEquals(0.7f, activity.window.attributes.screenBrightness, 0.001f)
+    }
+
+    /** The clickable row that shows the label (a text button's node). */
+    private fun row(node: LayoutNode, label: String): LayoutNode? =
+        if (node.onClick != null && node.children.any { it.text == label }) node else node.children.firstNotNullOfOrNull { row(it, label) }
+
+    private fun checked(row: LayoutNode) = row.children.any { (it.modifier as? m33)?.elements()?.any { e -> e.name == "icon" && "Filled.Check" in e.values } == true }
+
+    @Test
+    fun theOverlayOffersTheSourcesAndTheChosenOnePlaysInANewSession() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(
+            PlayerActivity::class.java, Intent(app, PlayerActivity::class.java).putExtra("channelId", "ch-sports1"),
+        ).setup().get()
+        val state = { ViewModelProvider(activity)[ex3::class.java].state.value as PlaybackState }
+        val playing = { activity.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+        // Idling without moving the clock: the player's retries of the unreachable stream wait, so it does not fall back.
+        while (playing() == null || state().sources.isEmpty()) UiTree.settle(100)
+        val first = state().session!!.sessionId
+        assertTrue(clickIcon(UiTree.root(activity), AppStrings.forLanguage(Language.default).n1))
+        val root = UiTree.root(activity)
+        assertTrue(UiTree.print(root), checked(row(root, "Server 1")!!) && !checked(row(root, "Server 2")!!))
+
+        row(root, "Server 2")!!.onClick!!.invoke()
+        while (state().session?.sessionId.let { it == null || it == first }) UiTree.settle(100)
+        UiTree.settle(200)
+        assertEquals("src-sports1-2", state().session!!.source.id)
+        assertEquals("https://backup.example.org/sports1/index.m3u8", playing())
+    }
+
+    @Test
+    fun dataSaverCapsThePlayersPictureAt480p() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { SettingsStore(app).setDataSaver(true) }
+        val activity = Robolectric.buildActivity(
+            PlayerActivity::class.java, Intent(app, PlayerActivity::class.java).putExtra("channelId", "ch-sports2"),
+        ).setup().get()
+        runUntil { activity.player?.trackSelectionParameters?.maxVideoHeight == 480 }
+        assertEquals(480, activity.player!!.trackSelectionParameters.maxVideoHeight)
     }
 }
