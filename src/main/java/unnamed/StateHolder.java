@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class StateHolder<S> {
+public abstract class StateHolder<S> implements StateTransitions {
     public final MutableValue state = MutableValues.of(Boolean.FALSE);
 
     private StateHolder() {

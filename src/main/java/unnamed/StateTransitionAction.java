@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class StateTransitionAction implements Function0<Unit> {
    public final Function0 action;
    public final StateHolder stateHolder;
@@ -10,7 +13,7 @@ public final class StateTransitionAction implements Function0<Unit> {
    }
 
    @Override
-   public final Object invoke() {
+   public final Unit invoke() {
       // The action runs first; if it throws, the state is not reset to Idle.
       this.action.invoke();
       StateHolder.Transition.Idle idle = StateHolder.Transition.Idle.INSTANCE;
