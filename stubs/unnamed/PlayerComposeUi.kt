@@ -26,10 +26,10 @@ object TextAlignment {
 }
 
 /** Stand-in for Compose's EnterTransition: its name and spec are kept. */
-class EnterTransition(@JvmField val name: String)
+class EnterTransition(@JvmField val name: String) : db1()
 
 /** Stand-in for Compose's ExitTransition. */
-class ExitTransition(@JvmField val name: String)
+class ExitTransition(@JvmField val name: String) : fd1()
 
 /** Stand-in for Compose's fadeIn/fadeOut. */
 object Transitions {

@@ -28,7 +28,7 @@ final class og extends ff2<pt5> implements jq1<vg0, Integer, pt5> {
      * kept.
      */
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final pt5 invoke(vg0 composerArg, Integer changedArg) {
         vg0 composer = (vg0) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flag value is ignored. The stored changed value is used with bit 0 forced
