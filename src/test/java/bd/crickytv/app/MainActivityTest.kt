@@ -1,6 +1,7 @@
 package bd.crickytv.app
 
 import androidx.lifecycle.ViewModelProvider
+import bd.crickytv.app.data.local.SettingsStore
 import bd.crickytv.app.ui.player.PlayerActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
@@ -8,10 +9,12 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppStrings
 import unnamed.Backend
@@ -22,6 +25,12 @@ import unnamed.MainViewModel
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val strings = AppStrings.englishStrings
+
+    /** Each test starts on a fresh install's language: the settings' store outlives a test. */
+    @Before
+    fun defaultLanguage() {
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setLanguage(Language.default) }
+    }
 
     private fun start(): Pair<MainActivity, LayoutNode> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
