@@ -34,6 +34,7 @@ import server.Store
 class MainActivityTest {
     private val strings = AppStrings.englishStrings
 
+    /** Each test starts on a fresh install's language: the settings' store outlives a test. */
     private fun start(): Pair<MainActivity, LayoutNode> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runBlocking { ViewModelProvider(activity)[MainViewModel::class.java].settingsStore.setLanguage(Language.EN) }
