@@ -89,7 +89,7 @@ final class LazyBindings extends zo0 {
                 case 6:
                     return (T) new u34((ro) components.p.get(), (bv5) components.o.get());
                 case 7:
-                    return (T) new hj4((iz4) components.q.get(), (ro) components.p.get());
+                    return (T) new hj4((iz4) components.q.get(), (ro) components.p.get(), (bv5) components.o.get());
                 case 8:
                     return (T) new w55((yq3) components.t.get(), (e65) components.r.get());
                 default:

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** items' default content type: none. */
-public final class MatchContentType implements Function1 {
+/** items' default content type: none (the item mapper of a list's index takes it as a vp1). */
+public final class MatchContentType implements vp1 {
     public static final MatchContentType INSTANCE = new MatchContentType();
     public static final MatchContentType a = INSTANCE;
 

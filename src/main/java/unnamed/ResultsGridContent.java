@@ -3,12 +3,15 @@ package unnamed;
 import bd.crickytv.app.domain.model.Channel;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
-/** The search screen's channel grid while nothing is searched: one card per loaded channel, opening it. */
+/**
+ * The search screen's channel grid while nothing is searched: one card per loaded channel, opening it;
+ * while signed in, its heart adds the channel to the favourites (selectedItems) or removes it.
+ */
 final class ResultsGridContent implements Function1 {
     public final State uiState;
     public final Function1 onVideoClick;
@@ -27,13 +30,8 @@ final class ResultsGridContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         List<Channel> items = ((SearchUiState) this.uiState.getValue()).items;
-        Function1 onVideoClick = this.onVideoClick;
         ((am2) scope).f(items.size(), index -> items.get((Integer) index).getId(), null,
-                (Function4) (itemScope, index, composer, changed) -> {
-                    Channel channel = items.get((Integer) index);
-                    StreamCardsKt.ChannelCard(channel, (tp1) () -> onVideoClick.invoke(channel.getId()), Modifier2.Companion, true, (vg0) composer, 0);
-                    return Unit.INSTANCE;
-                });
+                new ChannelItemContent(items, onVideoClick, (Set) selectedItems.getValue(), isActive, new ResultClickHandler(viewModel)));
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The search results grid: the found channels, then the found matches. Opening one tells the view
- * model (onResultClick) before the channel (onVideoClick) or the match (onFilmClick) opens.
+ * The search results grid: the found channels, then the found matches, each opening its channel
+ * (onVideoClick) or match (onFilmClick). While signed in, a channel's heart hands its id to the view
+ * model (onResultClick), which adds it to the favourites (selectedItems) or removes it.
  */
 final class SearchResultsGridContent implements Function1 {
     public final SearchResults results;
@@ -44,21 +45,11 @@ final class SearchResultsGridContent implements Function1 {
         Function1 onFilmClick = this.onFilmClick;
         am2 grid = (am2) scope;
         grid.f(channels.size(), index -> channels.get((Integer) index).getId(), null,
-                (Function4) (itemScope, index, composer, changed) -> {
-                    Channel channel = channels.get((Integer) index);
-                    StreamCardsKt.ChannelCard(channel, (tp1) () -> {
-                        onResultClick.invoke(channel.getId());
-                        return onVideoClick.invoke(channel.getId());
-                    }, Modifier2.Companion, true, (vg0) composer, 0);
-                    return Unit.INSTANCE;
-                });
+                new ChannelItemContent(channels, onVideoClick, selectedItems, isActive, onResultClick));
         grid.f(matches.size(), index -> matches.get((Integer) index).getId(), null,
                 (Function4) (itemScope, index, composer, changed) -> {
                     Match match = matches.get((Integer) index);
-                    StreamCardsKt.MatchCard(match, (tp1) () -> {
-                        onResultClick.invoke(match.getId());
-                        return onFilmClick.invoke(match.getId());
-                    }, Modifier2.Companion, (vg0) composer, 0);
+                    StreamCardsKt.MatchCard(match, (tp1) () -> onFilmClick.invoke(match.getId()), Modifier2.Companion, (vg0) composer, 0);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

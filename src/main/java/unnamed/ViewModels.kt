@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bd.crickytv.app.data.local.SettingsStore
 import bd.crickytv.app.domain.model.Channel
+import bd.crickytv.app.domain.model.FavoriteType
 import bd.crickytv.app.domain.model.Favorites
 import bd.crickytv.app.domain.model.FeedScore
 import bd.crickytv.app.domain.model.HistoryItem
@@ -99,7 +100,19 @@ open class HomeViewModel private constructor(
 
     @JvmField val homeState: StateFlow<HomeUiState> = _state.asStateFlow()
 
-    init { load() }
+    init {
+        load()
+        // A channel dropped from the favourites elsewhere leaves the row; one added (a TV-tab heart) brings the server's list.
+        viewModelScope.launch {
+            favoritesRepository.favoriteIdsState.collect { ids ->
+                val shown = _state.value.channels.map { it.id }
+                _state.update { it.copy(channels = it.channels.filter { c -> c.id in ids }) }
+                if (account.state.value is AuthState.SignedIn && !shown.containsAll(ids)) {
+                    favoritesRepository.fetchFavorites().onSuccess { f -> _state.update { it.copy(channels = f.channels) } }
+                }
+            }
+        }
+    }
 
     /** Feed and scores load side by side; a failed feed keeps the last one on screen. */
     override fun load() {
@@ -260,12 +273,13 @@ class StatusRepository(@JvmField val state: StateFlow<*>)
 open class SearchViewModel private constructor(
     private val content: iz4,
     private val account: ro,
+    private val favorites: bv5,
     private val state: MutableStateFlow<SearchUiState>,
 ) : ReloadableViewModel(state.asStateFlow()) {
-    constructor(content: iz4, account: ro) : this(content, account, MutableStateFlow(SearchUiState()))
+    constructor(content: iz4, account: ro, favorites: bv5) : this(content, account, favorites, MutableStateFlow(SearchUiState()))
 
-    /** The results the signed-in user has opened from this search. */
-    @JvmField val selectedItems = MutableStateFlow<Set<String>>(emptySet())
+    /** The ids of the signed-in user's favourite channels: the grids fill their hearts from these. */
+    @JvmField val selectedItems: StateFlow<Set<String>> = favorites.favoriteIdsState
     @JvmField val statusSource: Any = StatusRepository(account.state)
     private val recent = ArrayDeque<String>()
     private var searchJob: Job? = null
@@ -304,13 +318,17 @@ open class SearchViewModel private constructor(
         }
     }
 
-    /** Remembers an opened result while signed in. */
+    /** A channel's heart: adds it to the signed-in user's favourites on the server, or removes it. */
     fun onResultClick(id: String) {
-        if (account.state.value is AuthState.SignedIn) selectedItems.update { it + id }
+        if (account.state.value !is AuthState.SignedIn) return
+        viewModelScope.launch {
+            // Read back from the server, so the set is its own whatever was fetched meanwhile.
+            favorites.setFavorite(FavoriteType.CHANNEL, id, id !in selectedItems.value).onSuccess { favorites.fetchFavorites() }
+        }
     }
 }
 
-class hj4(content: iz4, account: ro) : SearchViewModel(content, account)
+class hj4(content: iz4, account: ro, favorites: bv5) : SearchViewModel(content, account, favorites)
 
 // ---- Profile (u34) ----
 

@@ -93,7 +93,7 @@ class ViewModelsTest {
 
     @Test
     fun searchBrowsesThenFinds() {
-        val model = hj4(content, account)
+        val model = hj4(content, account, favorites)
         val state = { model.uiState.value as SearchUiState }
         assertEquals(8, await(state) { !it.isLoading }.items.size)
         model.onQueryChange("dhaka")

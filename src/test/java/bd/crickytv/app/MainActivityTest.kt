@@ -5,6 +5,7 @@ import bd.crickytv.app.ui.player.PlayerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,11 +52,13 @@ class MainActivityTest {
     @Test
     fun theTabsFollowTheLanguageOfTheSettings() = Backend().use {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        // The settings outlive a test (the other tests switch to English), so Bangla is set here.
+        runBlocking { viewModel.settingsStore.setLanguage(Language.BN) }
         UiTree.settle(1000)
         val root = UiTree.root(activity)
         assertNotNull(UiTree.print(root), UiTree.find(root, "প্রোফাইল"))
 
-        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
         runBlocking { viewModel.settingsStore.setLanguage(Language.EN) }
         UiTree.settle(1000)
         assertNotNull(UiTree.print(root), UiTree.find(root, "Profile"))
@@ -92,6 +95,41 @@ class MainActivityTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(PlayerActivity::class.java.name, started.component!!.className)
         assertEquals("ch-sports1", started.getStringExtra("channelId"))
+    }
+
+    /** The heart on a channel card (a clickable node inside the card that shows the name), or null. */
+    private fun heart(root: LayoutNode, channel: String): LayoutNode? =
+        nodes(nodes(root).last { it.onClick != null && nodes(it).any { node -> node.text == channel } }).drop(1).firstOrNull { it.onClick != null }
+
+    @Test
+    fun theHeartOnATvChannelAddsItToTheFavouritesOfTheServer() = Backend().use {
+        val (_, root) = start()
+        tap(root, strings.d)
+        assertShows(root, "Metro News")
+        // Signed out, no heart.
+        assertNull(UiTree.print(root), heart(root, "Metro News"))
+        tap(root, strings.g)
+        tap(root, "Sign in")
+        type(root, "Email", Backend.EMAIL)
+        type(root, "Password", Backend.PASSWORD)
+        tap(root, "Sign in")
+        assertShows(root, "Demo User")
+        tap(root, strings.d)
+        assertShows(root, "Metro News")
+        heart(root, "Metro News")!!.onClick!!.invoke()
+        UiTree.settle(1000)
+        // The home's favourites row shows it, as the server now holds it.
+        tap(root, strings.b)
+        assertShows(root, strings.A)
+        assertNotNull(UiTree.print(root), UiTree.find(root, "Metro News"))
+        // Tapped again, the server drops it.
+        tap(root, strings.d)
+        assertShows(root, "Metro News")
+        heart(root, "Metro News")!!.onClick!!.invoke()
+        UiTree.settle(1000)
+        tap(root, strings.b)
+        assertShows(root, "T20 League live")
+        assertNull(UiTree.print(root), UiTree.find(root, "Metro News"))
     }
 
     @Test
