@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.time.LocalDate;
-import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
 
@@ -10,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * items(days): one day of the schedule's date strip, named today, tomorrow or yesterday when it
- * is one of those; a tap picks the day.
+ * items(days): one day chip of the schedule's date strip (MatchFeedKt.DateHeader), named today,
+ * tomorrow or yesterday when it is one of those (else by its weekday), marked while it is the
+ * selected day; a tap picks the day.
  */
 public final class DayContent implements Function4 {
     public final List days;
@@ -36,21 +36,20 @@ public final class DayContent implements Function4 {
         int flags = (Integer) changed;
         if (impl.shouldExecute(flags & 1, (flags & 147) != 146)) {
             LocalDate day = (LocalDate) days.get((Integer) index);
-            String label;
+            String label = null;
             if (day.equals(today)) {
                 label = strings.X;
             } else if (day.equals(today.plusDays(1))) {
                 label = strings.Y;
             } else if (day.equals(today.minusDays(1))) {
                 label = strings.Z;
-            } else {
-                label = day.getDayOfMonth() + " " + day.getMonth().getDisplayName(TextStyle.SHORT, new Locale(language.getCode()));
             }
             Function0 pick = () -> {
                 schedule.g(day);
                 return Unit.INSTANCE;
             };
-            th5.b(label, ModifierExtensions.bounceClick(m33.Companion, false, 0.95F, pick, impl, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
+            boolean selected = day.equals(((FeedState) state.getValue()).selectedDate);
+            MatchFeedKt.DateHeader(day, today, new Locale(language.getCode()), label, selected, pick, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }

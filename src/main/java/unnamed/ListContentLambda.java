@@ -5,10 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The match list of a day without scheduled matches: the live highlights, then the results, whose
- * title's "See All" runs onSeeAll.
+ * The match list of a day without matches: "No matches today" with what comes next, the live
+ * highlights, then the results, whose title's "See All" runs onSeeAll.
  */
 public final class ListContentLambda implements Function1 {
     public final Function0 onSeeAll;
@@ -29,6 +30,10 @@ public final class ListContentLambda implements Function1 {
     public final Object invoke(Object scope) {
         ListScope listScope = (ListScope) scope;
         FeedState feed = (FeedState) state.getValue();
+        ListScope.item(listScope, "no-matches", new ComposableBlock(-475564634, true, (Function3) (item, composer, changed) -> {
+            ComposeWidgetsKt.emptyState(strings.noMatchesTitle, strings.nextMatchesMessage, null, (vg0) composer, 0, 12);
+            return Unit.INSTANCE;
+        }), 2);
         MatchFeedKt.addMatchSection(listScope, strings.liveLabel, feed.highlights, AppColors.live, onMatchClick);
         results(listScope, strings, feed.results, onSeeAll, onMatchClick);
         return Unit.INSTANCE;

@@ -20,6 +20,10 @@ public abstract class LocalStrings extends Strings {
     public String dataSaverSubtitle, inputTitle, feedTitle, liveTitle, feedSubtitle, subtitle;
     public String cardHeading, matchesTitle, actionLabel, detailsLabel;
     public String headerTitle, headerSubtitle, resultsTitle;
+    /** The feed screens' empty state; the search screen's, under the same names, are Strings' (these hide them). */
+    public String emptyTitle, emptyMessage;
+    /** A schedule day without matches: its title, and its message when nothing else shows or when what comes next does. */
+    public String noMatchesTitle, noMatchesMessage, nextMatchesMessage;
 
     /** The table for the language the composition provides. */
     public static StringTable current(vg0 composer) {

@@ -698,8 +698,8 @@ public abstract class MatchFeedKt {
                 composerImpl.startReplaceGroup(-1003786551);
 
                 ComposeWidgetsKt.emptyState(
-                    strings.emptyTitle,
-                    strings.emptyMessage,
+                    strings.noMatchesTitle,
+                    strings.noMatchesMessage,
                     sizes.align(companion, Aligns.Companion.center),
                     composerImpl,
                     0,

@@ -132,7 +132,11 @@ suspend fun CrickyApi.setFavorite(request: FavoriteToggleRequest) =
 
 suspend fun CrickyApi.highlights(): Highlights = liveMatches().map { it.toDomain() }
 
-suspend fun CrickyApi.schedule(): Schedule = upcomingMatches().map { it.toDomain() }
+/** The matches of every status on every day: each page of the matches endpoint. */
+suspend fun CrickyApi.schedule(): Schedule {
+    val first = matches()
+    return (listOf(first) + (2..first.totalPages).map { matches(page = it) }).flatMap { page -> page.items.map { it.toDomain() } }
+}
 
 class AdRepositoryImpl(private val api: CrickyApi, private val cache: CacheDao, private val json: Json) : p20 {
     override suspend fun config() = cached("config", ConfigDto.serializer(), { api.config() }) { dto, _ -> dto.toDomain() }

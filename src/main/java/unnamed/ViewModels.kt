@@ -221,10 +221,10 @@ open class FeedScoreViewModel(internal val repository: iz4) : BaseViewModel() {
         state.update { FeedScoreUiState(it.scores, true, null, matchesOf(it), channelsOf(it)) }
         viewModelScope.launch {
             val live = async { repository.matches(null, 1) }
-            val channels = async { repository.channels(1, null) }
+            val channels = async { allChannels() }
             val result = repository.feedScores()
             val liveMatches = live.await().map { page -> page.items.filter { it.status.isLiveLike() } }
-            val liveChannels = channels.await().map { page -> page.items.filter { it.liveStatus == LiveStatus.LIVE } }
+            val liveChannels = channels.await().map { all -> all.filter { it.liveStatus == LiveStatus.LIVE } }
             state.update {
                 FeedScoreUiState(
                     result.getOrDefault(it.scores), false, result.exceptionOrNull(),
@@ -232,6 +232,13 @@ open class FeedScoreViewModel(internal val repository: iz4) : BaseViewModel() {
                 )
             }
         }
+    }
+
+    /** The channels of every page, or the first failure. */
+    private suspend fun allChannels(): Result<List<Channel>> {
+        val first = repository.channels(1, null).getOrElse { return Result.failure(it) }
+        val rest = (2..first.totalPages).map { page -> repository.channels(page, null).getOrElse { return Result.failure(it) } }
+        return Result.success((listOf(first) + rest).flatMap { it.items })
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -511,15 +518,15 @@ data class FeedState(
     /** The days the schedule has matches on. */
     @JvmField val dates: List<LocalDate> = emptyList(),
     @JvmField val selectedDate: LocalDate? = null,
-    /** The scheduled matches of the selected day. */
+    /** The matches of the selected day, whatever their status. */
     @JvmField val matches: List<Match> = emptyList(),
-    /** Finished matches from the home feed. */
+    /** The schedule's finished matches. */
     @JvmField val results: List<Match> = emptyList(),
     @JvmField val loading: Boolean = false,
     @JvmField val error: Throwable? = null,
 ) : Schedule2(dates)
 
-open class ViewModelHolder(private val home: p20, private val favorites: bv5) : BaseViewModel(), Schedule {
+open class ViewModelHolder(@Suppress("UNUSED_PARAMETER") home: p20, private val favorites: bv5) : BaseViewModel(), Schedule {
     private val state = MutableStateFlow(FeedState(loading = true))
     @JvmField val uiState: StateFlow<FeedState> = state.asStateFlow()
     private var schedule: List<Match> = emptyList()
@@ -532,17 +539,16 @@ open class ViewModelHolder(private val home: p20, private val favorites: bv5) : 
         viewModelScope.launch {
             val highlights = async { favorites.fetchHighlights() }
             val upcoming = async { favorites.fetchSchedule() }
-            val feed = home.home()
             schedule = upcoming.await().getOrDefault(emptyList())
             val dates = schedule.map { it.day() }.distinct().sorted()
-            val results = feed.getOrNull()?.sections.orEmpty().filterIsInstance<HomeSection.Matches>()
-                .flatMap { it.items }.filter { it.status == MatchStatus.COMPLETED }.distinctBy { it.id }
+            val results = schedule.filter { it.status == MatchStatus.COMPLETED }
             val live = highlights.await()
             state.value = FeedState(
                 live.getOrDefault(emptyList()), dates, null, emptyList(), results, false,
                 live.exceptionOrNull() ?: upcoming.await().exceptionOrNull(),
             )
-            dates.firstOrNull()?.let(::g)
+            // Today, when the schedule has matches on it; else its first day.
+            (DateUtils.today(DateUtils.now).takeIf { it in dates } ?: dates.firstOrNull())?.let(::g)
         }
     }
 

@@ -229,6 +229,12 @@ public class m35 extends AppStrings {
         matchesTitle = y1;
         emptyTitle = A1;
         emptyMessage = B1;
+        // The search screen's (TV tab's) empty state: no channels yet.
+        ((Strings) this).emptyTitle = O;
+        ((Strings) this).emptyMessage = P;
+        noMatchesTitle = Q;
+        noMatchesMessage = R;
+        nextMatchesMessage = S;
         actionLabel = C1;
         detailsLabel = F1;
         searchTitle = t;

@@ -7,6 +7,7 @@ import bd.crickytv.app.domain.model.FeedScore;
 import bd.crickytv.app.domain.model.FeedTeam;
 import bd.crickytv.app.domain.model.Match;
 import bd.crickytv.app.domain.model.Participant;
+import bd.crickytv.app.domain.model.Sport;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -40,8 +41,10 @@ public final class mz0 implements vp1 {
                 ((am2) argument).f(visible.size(), index -> ((Match) visible.get((Integer) index)).getId(), null,
                         new ne0(-1349263013, true, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
                             Match match = (Match) visible.get((Integer) index);
+                            StringTable strings = o35.a((vg0) composer);
+                            Language language = (Language) ((dr1) composer).l(cj5.i);
                             StreamCardsKt.MatchCard(match, () -> {
-                                selectedScore.setValue(scoreOf(match));
+                                selectedScore.setValue(scoreOf(match, strings, language));
                                 return Unit.INSTANCE;
                             }, m33.Companion, (vg0) composer, 0);
                             return Unit.INSTANCE;
@@ -63,13 +66,37 @@ public final class mz0 implements vp1 {
         }
     }
 
-    /** The score sheet's view of a match: its title, status, live flag and teams with scores. */
-    static FeedScore scoreOf(Match match) {
+    /**
+     * The score sheet's view of a match: its title, its status as the match card shows it, the live
+     * flag, its sport (the sheet's format line) and the teams with scores.
+     */
+    static FeedScore scoreOf(Match match, StringTable strings, Language language) {
         List<FeedTeam> teams = new ArrayList<>();
         for (Participant participant : match.getParticipants()) {
             teams.add(new FeedTeam(participant.getNameEn(), participant.getShortName(), participant.getScore()));
         }
-        return new FeedScore(match.getId(), match.getTitleEn(), match.getStatus().name(), match.getStatus().isLiveLike(),
-                null, teams);
+        String status;
+        switch (match.getStatus()) {
+            case LIVE:
+                status = strings.liveLabel;
+                break;
+            case PAUSED:
+                status = strings.e0;
+                break;
+            case COMPLETED:
+                status = strings.a0;
+                break;
+            case CANCELLED:
+                status = strings.b0;
+                break;
+            case POSTPONED:
+                status = strings.c0;
+                break;
+            default:
+                status = xk.a(match.getStartsAt(), language);
+        }
+        Sport sport = match.getSport();
+        return new FeedScore(match.getId(), match.getTitleEn(), status, match.getStatus().isLiveLike(),
+                hf2.a(sport.getNameBn(), sport.getNameEn(), language), teams);
     }
 }

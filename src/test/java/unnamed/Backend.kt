@@ -19,10 +19,14 @@ import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.BackendServer
+import server.Store
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 
-/** The backend stand-in and the app's API client on it, joined as AppModule joins them. */
-class Backend : AutoCloseable {
-    val server = BackendServer()
+/** The backend stand-in (on the seed, or on a store a test made) and the app's API client on it, joined as AppModule joins them. */
+class Backend(val server: BackendServer = BackendServer()) : AutoCloseable {
     val baseUrl = server.start().also { System.setProperty("crickytv.baseUrl", it) }
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val json = Json { ignoreUnknownKeys = true }
@@ -48,5 +52,12 @@ class Backend : AutoCloseable {
     companion object {
         const val EMAIL = "demo@example.org"
         const val PASSWORD = "demo-pass-123"
+
+        /** A backend whose store holds the seed plus the given matches and channels (seed.json's fields). */
+        fun with(matches: List<JsonObject> = emptyList(), channels: List<JsonObject> = emptyList()): Backend {
+            val seed = Json.parseToJsonElement(Store::class.java.classLoader.getResource("server/seed.json")!!.readText()).jsonObject
+            val more = mapOf("matches" to matches, "channels" to channels).mapValues { (key, extra) -> JsonArray(seed[key]!!.jsonArray + extra) }
+            return Backend(BackendServer(Store(JsonObject(seed + more))))
+        }
     }
 }

@@ -3,6 +3,8 @@ package bd.crickytv.app
 import androidx.lifecycle.ViewModelProvider
 import bd.crickytv.app.ui.player.PlayerActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -77,7 +79,7 @@ class MainActivityTest {
         assertShows(root, strings.u1)
         // Matches: the schedule from the server.
         tap(root, strings.f)
-        assertShows(root, "Upcoming")
+        assertShows(root, strings.X)
         // TV: the server's channels.
         tap(root, strings.d)
         assertShows(root, "Metro News")
@@ -131,6 +133,25 @@ class MainActivityTest {
         assertShows(root, "T20 League live")
         assertNull(UiTree.print(root), UiTree.find(root, "Metro News"))
     }
+
+    /** A news channel in seed.json's form. */
+    private fun channel(id: String, name: String, liveStatus: String) = Json.parseToJsonElement(
+        """{"id": "$id", "slug": "$id", "nameBn": "$name", "nameEn": "$name", "categoryId": "cat-news", "countryCode": "BD", "accessType": "FREE", "liveStatus": "$liveStatus", "sources": []}""",
+    ).jsonObject
+
+    @Test
+    fun theLiveTabShowsALiveChannelOfTheSecondPageAndTheScoreSheetNamesTheSport() =
+        Backend.with(channels = (1..30).map { channel("ch-extra-$it", "Extra $it", "UNKNOWN") } + channel("ch-late", "Late Live TV", "LIVE")).use {
+            val (_, root) = start()
+            // 39 channels: the live one is on the second page of 30.
+            tap(root, strings.c)
+            assertShows(root, "Late Live TV")
+            // The live scores: a football match's sheet names its sport.
+            UiTree.click(root, strings.t1)
+            assertShows(root, "Sylhet FC")
+            UiTree.click(root, "Sylhet FC")
+            assertShows(root, "FOOTBALL")
+        }
 
     @Test
     fun aSignedInProfileOpensThePlansOfTheServer() = Backend().use {
