@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bd.crickytv.app.data.local.SettingsStore
 import bd.crickytv.app.domain.model.Channel
+import bd.crickytv.app.domain.model.FavoriteType
 import bd.crickytv.app.domain.model.Favorites
 import bd.crickytv.app.domain.model.FeedScore
 import bd.crickytv.app.domain.model.HistoryItem
@@ -103,11 +104,22 @@ open class HomeViewModel private constructor(
 
     init {
         load()
+<<<<<<< HEAD
         // The rows follow the account: loaded on sign-in, cleared on sign-out.
         viewModelScope.launch {
             account.state.drop(1).collectLatest { auth ->
                 if (auth is AuthState.SignedIn) loadRows()
                 else _state.update { it.copy(continueWatching = emptyList(), channels = emptyList()) }
+=======
+        // A channel dropped from the favourites elsewhere leaves the row; one added (a TV-tab heart) brings the server's list.
+        viewModelScope.launch {
+            favoritesRepository.favoriteIdsState.collect { ids ->
+                val shown = _state.value.channels.map { it.id }
+                _state.update { it.copy(channels = it.channels.filter { c -> c.id in ids }) }
+                if (account.state.value is AuthState.SignedIn && !shown.containsAll(ids)) {
+                    favoritesRepository.fetchFavorites().onSuccess { f -> _state.update { it.copy(channels = f.channels) } }
+                }
+>>>>>>> tabs
             }
         }
     }
@@ -222,10 +234,10 @@ open class FeedScoreViewModel(internal val repository: iz4) : BaseViewModel() {
         state.update { FeedScoreUiState(it.scores, true, null, matchesOf(it), channelsOf(it)) }
         viewModelScope.launch {
             val live = async { repository.matches(null, 1) }
-            val channels = async { repository.channels(1, null) }
+            val channels = async { allChannels() }
             val result = repository.feedScores()
             val liveMatches = live.await().map { page -> page.items.filter { it.status.isLiveLike() } }
-            val liveChannels = channels.await().map { page -> page.items.filter { it.liveStatus == LiveStatus.LIVE } }
+            val liveChannels = channels.await().map { all -> all.filter { it.liveStatus == LiveStatus.LIVE } }
             state.update {
                 FeedScoreUiState(
                     result.getOrDefault(it.scores), false, result.exceptionOrNull(),
@@ -233,6 +245,13 @@ open class FeedScoreViewModel(internal val repository: iz4) : BaseViewModel() {
                 )
             }
         }
+    }
+
+    /** The channels of every page, or the first failure. */
+    private suspend fun allChannels(): Result<List<Channel>> {
+        val first = repository.channels(1, null).getOrElse { return Result.failure(it) }
+        val rest = (2..first.totalPages).map { page -> repository.channels(page, null).getOrElse { return Result.failure(it) } }
+        return Result.success((listOf(first) + rest).flatMap { it.items })
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -274,12 +293,13 @@ class StatusRepository(@JvmField val state: StateFlow<*>)
 open class SearchViewModel private constructor(
     private val content: iz4,
     private val account: ro,
+    private val favorites: bv5,
     private val state: MutableStateFlow<SearchUiState>,
 ) : ReloadableViewModel(state.asStateFlow()) {
-    constructor(content: iz4, account: ro) : this(content, account, MutableStateFlow(SearchUiState()))
+    constructor(content: iz4, account: ro, favorites: bv5) : this(content, account, favorites, MutableStateFlow(SearchUiState()))
 
-    /** The results the signed-in user has opened from this search. */
-    @JvmField val selectedItems = MutableStateFlow<Set<String>>(emptySet())
+    /** The ids of the signed-in user's favourite channels: the grids fill their hearts from these. */
+    @JvmField val selectedItems: StateFlow<Set<String>> = favorites.favoriteIdsState
     @JvmField val statusSource: Any = StatusRepository(account.state)
     private val recent = ArrayDeque<String>()
     private var searchJob: Job? = null
@@ -318,13 +338,17 @@ open class SearchViewModel private constructor(
         }
     }
 
-    /** Remembers an opened result while signed in. */
+    /** A channel's heart: adds it to the signed-in user's favourites on the server, or removes it. */
     fun onResultClick(id: String) {
-        if (account.state.value is AuthState.SignedIn) selectedItems.update { it + id }
+        if (account.state.value !is AuthState.SignedIn) return
+        viewModelScope.launch {
+            // Read back from the server, so the set is its own whatever was fetched meanwhile.
+            favorites.setFavorite(FavoriteType.CHANNEL, id, id !in selectedItems.value).onSuccess { favorites.fetchFavorites() }
+        }
     }
 }
 
-class hj4(content: iz4, account: ro) : SearchViewModel(content, account)
+class hj4(content: iz4, account: ro, favorites: bv5) : SearchViewModel(content, account, favorites)
 
 // ---- Profile (u34) ----
 
@@ -512,15 +536,15 @@ data class FeedState(
     /** The days the schedule has matches on. */
     @JvmField val dates: List<LocalDate> = emptyList(),
     @JvmField val selectedDate: LocalDate? = null,
-    /** The scheduled matches of the selected day. */
+    /** The matches of the selected day, whatever their status. */
     @JvmField val matches: List<Match> = emptyList(),
-    /** Finished matches from the home feed. */
+    /** The schedule's finished matches. */
     @JvmField val results: List<Match> = emptyList(),
     @JvmField val loading: Boolean = false,
     @JvmField val error: Throwable? = null,
 ) : Schedule2(dates)
 
-open class ViewModelHolder(private val home: p20, private val favorites: bv5) : BaseViewModel(), Schedule {
+open class ViewModelHolder(@Suppress("UNUSED_PARAMETER") home: p20, private val favorites: bv5) : BaseViewModel(), Schedule {
     private val state = MutableStateFlow(FeedState(loading = true))
     @JvmField val uiState: StateFlow<FeedState> = state.asStateFlow()
     private var schedule: List<Match> = emptyList()
@@ -532,18 +556,17 @@ open class ViewModelHolder(private val home: p20, private val favorites: bv5) : 
         state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
             val highlights = async { favorites.fetchHighlights() }
-            val upcoming = async { favorites.fetchSchedule() }
-            val feed = home.home()
-            schedule = upcoming.await().getOrDefault(emptyList())
+            val all = async { favorites.fetchSchedule() }
+            schedule = all.await().getOrDefault(emptyList())
             val dates = schedule.map { it.day() }.distinct().sorted()
-            val results = feed.getOrNull()?.sections.orEmpty().filterIsInstance<HomeSection.Matches>()
-                .flatMap { it.items }.filter { it.status == MatchStatus.COMPLETED }.distinctBy { it.id }
+            val results = schedule.filter { it.status == MatchStatus.COMPLETED }
             val live = highlights.await()
             state.value = FeedState(
                 live.getOrDefault(emptyList()), dates, null, emptyList(), results, false,
-                live.exceptionOrNull() ?: upcoming.await().exceptionOrNull(),
+                live.exceptionOrNull() ?: all.await().exceptionOrNull(),
             )
-            dates.firstOrNull()?.let(::g)
+            // Today, when the schedule has matches on it; else its first day.
+            (DateUtils.today(DateUtils.now).takeIf { it in dates } ?: dates.firstOrNull())?.let(::g)
         }
     }
 

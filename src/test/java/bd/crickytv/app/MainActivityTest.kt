@@ -34,7 +34,6 @@ import server.Store
 class MainActivityTest {
     private val strings = AppStrings.englishStrings
 
-    /** Each test starts on a fresh install's language: the settings' store outlives a test. */
     private fun start(): Pair<MainActivity, LayoutNode> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runBlocking { ViewModelProvider(activity)[MainViewModel::class.java].settingsStore.setLanguage(Language.EN) }
@@ -102,7 +101,7 @@ class MainActivityTest {
         assertShows(root, strings.u1)
         // Matches: the schedule from the server.
         tap(root, strings.f)
-        assertShows(root, "Upcoming")
+        assertShows(root, strings.X)
         // TV: the server's channels.
         tap(root, strings.d)
         assertShows(root, "Metro News")
@@ -121,6 +120,60 @@ class MainActivityTest {
         assertEquals(PlayerActivity::class.java.name, started.component!!.className)
         assertEquals("ch-sports1", started.getStringExtra("channelId"))
     }
+
+    /** The heart on a channel card (a clickable node inside the card that shows the name), or null. */
+    private fun heart(root: LayoutNode, channel: String): LayoutNode? =
+        nodes(nodes(root).last { it.onClick != null && nodes(it).any { node -> node.text == channel } }).drop(1).firstOrNull { it.onClick != null }
+
+    @Test
+    fun theHeartOnATvChannelAddsItToTheFavouritesOfTheServer() = Backend().use {
+        val (_, root) = start()
+        tap(root, strings.d)
+        assertShows(root, "Metro News")
+        // Signed out, no heart.
+        assertNull(UiTree.print(root), heart(root, "Metro News"))
+        tap(root, strings.g)
+        tap(root, "Sign in")
+        type(root, "Email", Backend.EMAIL)
+        type(root, "Password", Backend.PASSWORD)
+        tap(root, "Sign in")
+        assertShows(root, "Demo User")
+        tap(root, strings.d)
+        assertShows(root, "Metro News")
+        heart(root, "Metro News")!!.onClick!!.invoke()
+        UiTree.settle(1000)
+        // The home's favourites row shows it, as the server now holds it.
+        tap(root, strings.b)
+        assertShows(root, strings.A)
+        assertNotNull(UiTree.print(root), UiTree.find(root, "Metro News"))
+        // Tapped again, the server drops it.
+        tap(root, strings.d)
+        assertShows(root, "Metro News")
+        heart(root, "Metro News")!!.onClick!!.invoke()
+        UiTree.settle(1000)
+        tap(root, strings.b)
+        assertShows(root, "T20 League live")
+        assertNull(UiTree.print(root), UiTree.find(root, "Metro News"))
+    }
+
+    /** A news channel in seed.json's form. */
+    private fun channel(id: String, name: String, liveStatus: String) = Json.parseToJsonElement(
+        """{"id": "$id", "slug": "$id", "nameBn": "$name", "nameEn": "$name", "categoryId": "cat-news", "countryCode": "BD", "accessType": "FREE", "liveStatus": "$liveStatus", "sources": []}""",
+    ).jsonObject
+
+    @Test
+    fun theLiveTabShowsALiveChannelOfTheSecondPageAndTheScoreSheetNamesTheSport() =
+        Backend.with(channels = (1..30).map { channel("ch-extra-$it", "Extra $it", "UNKNOWN") } + channel("ch-late", "Late Live TV", "LIVE")).use {
+            val (_, root) = start()
+            // 39 channels: the live one is on the second page of 30.
+            tap(root, strings.c)
+            assertShows(root, "Late Live TV")
+            // The live scores: a football match's sheet names its sport.
+            UiTree.click(root, strings.t1)
+            assertShows(root, "Sylhet FC")
+            UiTree.click(root, "Sylhet FC")
+            assertShows(root, "FOOTBALL")
+        }
 
     @Test
     fun aSignedInProfileOpensThePlansOfTheServer() = Backend().use {
