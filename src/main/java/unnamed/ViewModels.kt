@@ -104,13 +104,13 @@ open class HomeViewModel private constructor(
 
     init {
         load()
-<<<<<<< HEAD
         // The rows follow the account: loaded on sign-in, cleared on sign-out.
         viewModelScope.launch {
             account.state.drop(1).collectLatest { auth ->
                 if (auth is AuthState.SignedIn) loadRows()
                 else _state.update { it.copy(continueWatching = emptyList(), channels = emptyList()) }
-=======
+            }
+        }
         // A channel dropped from the favourites elsewhere leaves the row; one added (a TV-tab heart) brings the server's list.
         viewModelScope.launch {
             favoritesRepository.favoriteIdsState.collect { ids ->
@@ -119,7 +119,6 @@ open class HomeViewModel private constructor(
                 if (account.state.value is AuthState.SignedIn && !shown.containsAll(ids)) {
                     favoritesRepository.fetchFavorites().onSuccess { f -> _state.update { it.copy(channels = f.channels) } }
                 }
->>>>>>> tabs
             }
         }
     }
