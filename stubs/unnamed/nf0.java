@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for a shrunk build's merged two-argument lambda class (obfuscated name). Bytes 1 to 4
  * are ComposeUiNode's setters: modifier, resolved locals, measure policy and compound key hash;
- * byte 17 restarts FeedScoreScreenKt.FeedScoreSkeleton.
+ * bytes 13, 17 and 18 restart HomeScreenUi.drawLoadingShimmer, FeedScoreScreenKt.FeedScoreSkeleton
+ * and MatchFeedKt.LoadingPlaceholder.
  */
 public final class nf0 implements NodeSetter, KeyHashUpdater {
     public final byte kind;
@@ -25,6 +26,10 @@ public final class nf0 implements NodeSetter, KeyHashUpdater {
     public final Object invoke(Object first, Object second) {
         if (kind == 18) {
             MatchFeedKt.LoadingPlaceholder(m74.a(changed | 1), (Composer) first);
+            return Unit.INSTANCE;
+        }
+        if (kind == 13) {
+            HomeScreenUi.drawLoadingShimmer(m74.a(changed | 1), (vg0) first);
             return Unit.INSTANCE;
         }
         if (kind == 17) {
