@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -32,7 +34,8 @@ class Backend(val server: BackendServer = BackendServer()) : AutoCloseable {
     val json = Json { ignoreUnknownKeys = true }
     val tokenStore = run {
         AndroidKeyStoreStandIn.install()
-        TokenStore(RuntimeEnvironment.getApplication(), KeystoreCrypto(), scope).also { runBlocking { it.clear() } }
+        // The store outlives a test in this JVM; its flow trails the clear, so wait until it shows no session.
+        TokenStore(RuntimeEnvironment.getApplication(), KeystoreCrypto(), scope).also { runBlocking { it.clear(); withTimeout(5_000) { it.session.first { s -> s == null } } } }
     }
 
     private fun retrofit(client: OkHttpClient) = Retrofit.Builder().baseUrl(baseUrl).client(client)

@@ -43,7 +43,8 @@ class AuthTest {
     private val json = Json { ignoreUnknownKeys = true }
     private val tokens = run {
         AndroidKeyStoreStandIn.install()
-        TokenStore(RuntimeEnvironment.getApplication(), KeystoreCrypto(), scope).also { runBlocking { it.clear() } }
+        // The store outlives a test in this JVM; its flow trails the clear, so wait until it shows no session.
+        TokenStore(RuntimeEnvironment.getApplication(), KeystoreCrypto(), scope).also { runBlocking { it.clear(); withTimeout(5_000) { it.session.first { s -> s == null } } } }
     }
     private val sent = mutableListOf<Request>()
     private fun retrofit(client: OkHttpClient) = Retrofit.Builder().baseUrl(base).client(client)
