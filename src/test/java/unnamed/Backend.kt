@@ -12,8 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -34,8 +32,10 @@ class Backend(val server: BackendServer = BackendServer()) : AutoCloseable {
     val json = Json { ignoreUnknownKeys = true }
     val tokenStore = run {
         AndroidKeyStoreStandIn.install()
-        // The store outlives a test in this JVM; its flow trails the clear, so wait until it shows no session.
-        TokenStore(RuntimeEnvironment.getApplication(), KeystoreCrypto(), scope).also { runBlocking { it.clear(); withTimeout(5_000) { it.session.first { s -> s == null } } } }
+        // The store outlives a test in this JVM, and a flow made while it is written can miss the write:
+        // it is cleared first, and the session is read after.
+        runBlocking { TokenStore(RuntimeEnvironment.getApplication(), KeystoreCrypto(), scope).clear() }
+        TokenStore(RuntimeEnvironment.getApplication(), KeystoreCrypto(), scope)
     }
 
     private fun retrofit(client: OkHttpClient) = Retrofit.Builder().baseUrl(baseUrl).client(client)

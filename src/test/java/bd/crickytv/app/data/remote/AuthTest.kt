@@ -43,8 +43,10 @@ class AuthTest {
     private val json = Json { ignoreUnknownKeys = true }
     private val tokens = run {
         AndroidKeyStoreStandIn.install()
-        // The store outlives a test in this JVM; its flow trails the clear, so wait until it shows no session.
-        TokenStore(RuntimeEnvironment.getApplication(), KeystoreCrypto(), scope).also { runBlocking { it.clear(); withTimeout(5_000) { it.session.first { s -> s == null } } } }
+        // The store outlives a test in this JVM, and a flow made while it is written can miss the write:
+        // it is cleared first, and the session is read after.
+        runBlocking { TokenStore(RuntimeEnvironment.getApplication(), KeystoreCrypto(), scope).clear() }
+        TokenStore(RuntimeEnvironment.getApplication(), KeystoreCrypto(), scope)
     }
     private val sent = mutableListOf<Request>()
     private fun retrofit(client: OkHttpClient) = Retrofit.Builder().baseUrl(base).client(client)
