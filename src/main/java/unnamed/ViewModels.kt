@@ -555,14 +555,14 @@ open class ViewModelHolder(@Suppress("UNUSED_PARAMETER") home: p20, private val 
         state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
             val highlights = async { favorites.fetchHighlights() }
-            val all = async { favorites.fetchSchedule() }
-            schedule = all.await().getOrDefault(emptyList())
+            val all = favorites.fetchSchedule()
+            schedule = all.getOrDefault(emptyList())
             val dates = schedule.map { it.day() }.distinct().sorted()
             val results = schedule.filter { it.status == MatchStatus.COMPLETED }
             val live = highlights.await()
             state.value = FeedState(
                 live.getOrDefault(emptyList()), dates, null, emptyList(), results, false,
-                live.exceptionOrNull() ?: all.await().exceptionOrNull(),
+                live.exceptionOrNull() ?: all.exceptionOrNull(),
             )
             // Today, when the schedule has matches on it; else its first day.
             (DateUtils.today(DateUtils.now).takeIf { it in dates } ?: dates.firstOrNull())?.let(::g)
