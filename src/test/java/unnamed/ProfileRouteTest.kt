@@ -14,23 +14,6 @@ import org.robolectric.RobolectricTestRunner
 /** The profile tab on the app's own view models and the backend stand-in: sign in from the header's dialog, see the account, sign out. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileRouteTest {
-    /** The path to the last node whose text is exactly the given one: the dialog's, which comes after the screen's. */
-    private fun last(root: LayoutNode, text: String): List<LayoutNode> {
-        fun paths(node: LayoutNode, path: List<LayoutNode>): List<List<LayoutNode>> =
-            (if (node.text == text) listOf(path + node) else emptyList()) + node.children.flatMap { paths(it, path + node) }
-        return paths(root, emptyList()).lastOrNull() ?: throw AssertionError("No $text in\n" + UiTree.print(root))
-    }
-
-    private fun clickLast(root: LayoutNode, text: String) {
-        last(root, text).last { it.onClick != null }.onClick!!.invoke()
-        UiTree.idle()
-    }
-
-    private fun typeLast(root: LayoutNode, label: String, value: String) {
-        last(root, label).last { it.onValueChange != null }.onValueChange!!.invoke(value)
-        UiTree.idle()
-    }
-
     /** The profile route in MainActivity, as the profile tab builds it, in English. */
     private fun profile(): LayoutNode {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -49,10 +32,10 @@ class ProfileRouteTest {
     }
 
     private fun signIn(root: LayoutNode, email: String, password: String) {
-        clickLast(root, "Sign in")
-        typeLast(root, "Email", email)
-        typeLast(root, "Password", password)
-        clickLast(root, "Sign in")
+        UiTree.clickLast(root, "Sign in")
+        UiTree.typeLast(root, "Email", email)
+        UiTree.typeLast(root, "Password", password)
+        UiTree.clickLast(root, "Sign in")
         UiTree.settle(1500)
     }
 
@@ -79,11 +62,11 @@ class ProfileRouteTest {
         assertNotNull(UiTree.print(root), UiTree.find(root, "Email or password is incorrect"))
         assertNull(UiTree.print(root), UiTree.find(root, "Demo User"))
 
-        clickLast(root, "Create account")
-        typeLast(root, "Your name", "New Fan")
-        typeLast(root, "Email", "new.fan@example.org")
-        typeLast(root, "Password", "fan-pass-456")
-        clickLast(root, "Create account")
+        UiTree.clickLast(root, "Create account")
+        UiTree.typeLast(root, "Your name", "New Fan")
+        UiTree.typeLast(root, "Email", "new.fan@example.org")
+        UiTree.typeLast(root, "Password", "fan-pass-456")
+        UiTree.clickLast(root, "Create account")
         UiTree.settle(1500)
         assertNotNull(UiTree.print(root), UiTree.find(root, "New Fan"))
         assertNotNull(UiTree.print(root), UiTree.find(root, "new.fan@example.org"))
@@ -93,15 +76,15 @@ class ProfileRouteTest {
     fun theDeleteRowDeletesTheAccountWithItsPassword() = Backend().use {
         val root = profile()
         signIn(root, Backend.EMAIL, Backend.PASSWORD)
-        clickLast(root, "Delete account")
-        typeLast(root, "Password", "not-the-password")
-        clickLast(root, "Delete forever")
+        UiTree.clickLast(root, "Delete account")
+        UiTree.typeLast(root, "Password", "not-the-password")
+        UiTree.clickLast(root, "Delete forever")
         UiTree.settle(1500)
         assertNotNull(UiTree.print(root), UiTree.find(root, "Password is incorrect"))
         assertNotNull(it.server.store.user(Backend.EMAIL))
 
-        typeLast(root, "Password", Backend.PASSWORD)
-        clickLast(root, "Delete forever")
+        UiTree.typeLast(root, "Password", Backend.PASSWORD)
+        UiTree.clickLast(root, "Delete forever")
         UiTree.settle(1500)
         assertNotNull(UiTree.print(root), UiTree.find(root, "Watching as a guest"))
         assertNull(UiTree.print(root), UiTree.find(root, "Delete forever"))

@@ -49,17 +49,11 @@ class MainActivityTest {
         UiTree.settle(1500)
     }
 
-    /** Types into the last text field labelled so (a dialog's, which comes after the screen's). */
-    private fun type(root: LayoutNode, label: String, value: String) {
-        nodes(root).last { it.onValueChange != null && nodes(it).any { node -> node.text == label } }.onValueChange!!.invoke(value)
-        UiTree.idle()
-    }
-
     /** Signs in from the profile's header, as a user does. */
     private fun signIn(root: LayoutNode, email: String, password: String) {
         tap(root, "Sign in")
-        type(root, "Email", email)
-        type(root, "Password", password)
+        UiTree.typeLast(root, "Email", email)
+        UiTree.typeLast(root, "Password", password)
         tap(root, "Sign in")
     }
 
@@ -133,10 +127,7 @@ class MainActivityTest {
         // Signed out, no heart.
         assertNull(UiTree.print(root), heart(root, "Metro News"))
         tap(root, strings.g)
-        tap(root, "Sign in")
-        type(root, "Email", Backend.EMAIL)
-        type(root, "Password", Backend.PASSWORD)
-        tap(root, "Sign in")
+        signIn(root, Backend.EMAIL, Backend.PASSWORD)
         assertShows(root, "Demo User")
         tap(root, strings.d)
         assertShows(root, "Metro News")
@@ -245,9 +236,9 @@ class MainActivityTest {
         assertTrue(activity.interstitialAdController.enabled)
 
         tap(root, "Create account")
-        type(root, "Your name", "New Fan")
-        type(root, "Email", "new.fan@example.org")
-        type(root, "Password", "fan-pass-456")
+        UiTree.typeLast(root, "Your name", "New Fan")
+        UiTree.typeLast(root, "Email", "new.fan@example.org")
+        UiTree.typeLast(root, "Password", "fan-pass-456")
         tap(root, "Create account")
         assertShows(root, "New Fan")
         assertShows(root, "Free")
@@ -287,18 +278,15 @@ class MainActivityTest {
     fun anOrderKeepsItsSenderNumberAndWaitsAfterARestart() = Backend().use { backend ->
         var (_, root) = start()
         tap(root, strings.g)
-        tap(root, "Sign in")
-        type(root, "Email", Backend.EMAIL)
-        type(root, "Password", Backend.PASSWORD)
-        tap(root, "Sign in")
+        signIn(root, Backend.EMAIL, Backend.PASSWORD)
         tap(root, "Go ad-free")
         tap(root, "Choose a plan")
         assertShows(root, "Monthly")
         tap(root, "Monthly")
         tap(root, "bKash")
         tap(root, strings.continueLabel)
-        type(root, strings.transactionIdLabel, "TX98765")
-        type(root, strings.senderNumberLabel, " 01711111111 ")
+        UiTree.typeLast(root, strings.transactionIdLabel, "TX98765")
+        UiTree.typeLast(root, strings.senderNumberLabel, " 01711111111 ")
         tap(root, strings.submitLabel)
         assertShows(root, strings.waitingTitle)
         val order = backend.server.store.myOrders(backend.server.store.user(Backend.EMAIL)!!).jsonArray[0].jsonObject

@@ -127,4 +127,52 @@ public final class UiTree {
         }
         throw new AssertionError("No text field around " + text);
     }
+
+    /** The path to the last node whose text is exactly the given one: a dialog's, which comes after the screen's. */
+    private static List<LayoutNode> lastPath(LayoutNode root, String text) {
+        List<LayoutNode> last = lastPath(root, text, new ArrayList<>());
+        if (last == null) {
+            throw new AssertionError("No " + text + " in\n" + print(root));
+        }
+        return last;
+    }
+
+    private static List<LayoutNode> lastPath(LayoutNode node, String text, List<LayoutNode> path) {
+        List<LayoutNode> here = new ArrayList<>(path);
+        here.add(node);
+        List<LayoutNode> last = text.equals(node.text) ? here : null;
+        for (LayoutNode child : node.getChildren()) {
+            List<LayoutNode> found = lastPath(child, text, here);
+            if (found != null) {
+                last = found;
+            }
+        }
+        return last;
+    }
+
+    /** Clicks the nearest clickable node around the last node with exactly the given text, then lets the main looper run. */
+    public static void clickLast(LayoutNode root, String text) {
+        List<LayoutNode> path = lastPath(root, text);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).onClick != null) {
+                path.get(i).onClick.invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("Nothing clickable around " + text);
+    }
+
+    /** Types the value into the text field around the last node with exactly the given text (its label). */
+    public static void typeLast(LayoutNode root, String label, String value) {
+        List<LayoutNode> path = lastPath(root, label);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).onValueChange != null) {
+                path.get(i).onValueChange.invoke(value);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No text field around " + label);
+    }
 }
