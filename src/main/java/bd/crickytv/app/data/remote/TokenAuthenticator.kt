@@ -10,6 +10,7 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
+import java.io.IOException
 
 /**
  * Refresh-on-401. Triggered by OkHttp's [Authenticator] when a response is
@@ -53,9 +54,12 @@ class TokenAuthenticator(
             }
             // Refreshing under the lock makes concurrent 401s wait, then take the token-mismatch
             // retry above.
-            val dto: AuthResponseDto? = runBlocking(Dispatchers.IO) {
-                runCatching { refreshApi.refresh(RefreshRequest(current.refreshToken)) }.getOrNull()
+            val result = runBlocking(Dispatchers.IO) {
+                runCatching { refreshApi.refresh(RefreshRequest(current.refreshToken)) }
             }
+            // A network error or timeout keeps the session; the next 401 tries again.
+            if (result.exceptionOrNull() is IOException) return null
+            val dto: AuthResponseDto? = result.getOrNull()
             if (dto == null) {
                 // refresh failed -> drop the session.
                 runBlocking { tokens.clear() }

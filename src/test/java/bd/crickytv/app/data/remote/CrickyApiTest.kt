@@ -38,7 +38,7 @@ class CrickyApiTest {
         }
     }
     private val baseUrl = server.start()
-    private fun <T> retrofit(client: OkHttpClient, service: Class<T>): T = Retrofit.Builder().baseUrl(baseUrl).client(client)
+    private fun <T> retrofit(client: OkHttpClient, service: Class<T>, url: String = baseUrl): T = Retrofit.Builder().baseUrl(url).client(client)
         .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(service)
     private val api = retrofit(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens))
         .authenticator(TokenAuthenticator(tokens, retrofit(OkHttpClient(), AuthRefreshApi::class.java), json)).build(), CrickyApi::class.java)
@@ -78,6 +78,19 @@ class CrickyApiTest {
         server.store.expireAccessTokens("demo@example.org")
         assertEquals(401 to "TOKEN_EXPIRED", failure { api.me() })
         assertNull(tokens.session)
+    }
+
+    @Test
+    fun refreshThatCannotReachTheServerKeepsTheSession() = runBlocking {
+        signIn("demo@example.org", "demo-pass-123")
+        val signedIn = tokens.session
+        val gone = BackendServer().let { val url = it.start(); it.stop(); url }
+        val offlineRefresh = retrofit(OkHttpClient(), AuthRefreshApi::class.java, gone)
+        val api = retrofit(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens))
+            .authenticator(TokenAuthenticator(tokens, offlineRefresh, json)).build(), CrickyApi::class.java)
+        server.store.expireAccessTokens("demo@example.org")
+        assertEquals(401 to "TOKEN_EXPIRED", failure { api.me() })
+        assertEquals(signedIn, tokens.session)
     }
 
     @Test
