@@ -22,7 +22,7 @@ public abstract class AlignmentCalculator {
 
             // MIN_VALUE means the child has no such line.
             if (token != Integer.MIN_VALUE) {
-                boolean tmpFlip = lookaheadDelegate.x;
+                boolean tmpFlip = child.x;
                 boolean tmpLookahead = lookaheadDelegate.y;
 
                 // Q0 runs with child.x and lookaheadDelegate.y forced on.
