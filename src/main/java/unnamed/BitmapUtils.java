@@ -14,7 +14,7 @@ public abstract class BitmapUtils {
 
     public static final Bitmap.Config HARDWARE_CONFIG = Bitmap.Config.HARDWARE;
 
-    // Switch lookup tables; only the scale type table is stored.
+    // Switch lookup tables; only the level table is stored.
     public abstract static class SwitchMaps {
         public static final int[] $SwitchMap$unnamed$LogWriter$Level;
 
@@ -61,7 +61,7 @@ public abstract class BitmapUtils {
                 scaleTypes[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
             } catch (NoSuchFieldError e) {
             }
-            $SwitchMap$unnamed$LogWriter$Level = scaleTypes;
+            $SwitchMap$unnamed$LogWriter$Level = levels;
         }
     }
 
