@@ -36,7 +36,7 @@ public final class ByteBufferSource implements Source {
         }
 
         // The limit stops the sink byteCount bytes past the position, clamped to size.
-        int end = (int) (localBuffer.position() + byteCount);
+        int end = (int) (localBuffer.position() + Math.min(byteCount, (long) (size - position)));
 
         ((Buffer) localBuffer).limit(end <= size ? end : size);
 
