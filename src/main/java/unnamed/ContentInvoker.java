@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-final class ContentInvoker implements Function2<Composer, Integer, Unit> {
+final class ContentInvoker implements Function2 {
     public final Function3 content;
     public final CompositionScope scope;
 
