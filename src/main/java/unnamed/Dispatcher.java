@@ -12,6 +12,7 @@ import com.unity3d.ads.core.domain.CleanUpWhenOpportunityExpires;
 import com.unity3d.ads.core.domain.events.LifecycleEventObserver;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -27,6 +28,9 @@ public final class Dispatcher implements SingleArgFunction {
      * invoke() throws ClassCastException.
      */
     public final Object field;
+
+    // Per-instance once flag for kind 11.
+    private final AtomicBoolean fired = new AtomicBoolean(false);
 
     public Dispatcher(Object obj, byte kind) {
         this.kind = kind;
@@ -213,9 +217,9 @@ public final class Dispatcher implements SingleArgFunction {
             case 11:
                 {
                     Resumable resumable = (ResumeTask) this.field;
-                    // FIRED is static, so across all kind-11 instances only the first caller to
-                    // win the compare-and-set resumes.
-                    if (OnceFlags.FIRED.compareAndSet(false, true)) {
+                    // The flag is per instance, so each kind-11 instance resumes its own task
+                    // once, for the first caller to win the compare-and-set.
+                    if (this.fired.compareAndSet(false, true)) {
                         resumable.resume(UnitValue.INSTANCE);
                     }
                     return UnitValue.INSTANCE;
