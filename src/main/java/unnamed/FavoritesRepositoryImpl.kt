@@ -38,8 +38,8 @@ class FavoritesRepositoryImpl(
         if (tokenStore.current() == null) {
             return Result.failure(PlaybackErrors.ApiException(401, "UNAUTHENTICATED", null))
         }
-        // Snapshot taken before the optimistic change; restored if the request fails.
-        val before = favoriteIds.value
+        // Membership of this id taken before the optimistic change; restored if the request fails.
+        val before = id in favoriteIds.value
         // Only channel favorites are tracked in the local set; other types change on the server
         // only.
         if (type == FavoriteType.CHANNEL) {
@@ -47,7 +47,9 @@ class FavoritesRepositoryImpl(
             favoriteIds.update { if (favorite) it + id else it - id }
         }
         val result = apiCall(scope) { api.setFavorite(FavoriteToggleRequest(type, id, favorite)) }
-        if (result.isFailure) favoriteIds.value = before
+        if (result.isFailure && type == FavoriteType.CHANNEL) {
+            favoriteIds.update { if (before) it + id else it - id }
+        }
         return result
     }
 
