@@ -5,6 +5,7 @@ import android.util.Log
 
 import bd.crickytv.app.domain.model.AdPlacement
 import bd.crickytv.app.domain.model.AdsConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
@@ -46,6 +47,7 @@ class InterstitialAdController {
     }
     val error = result.exceptionOrNull()
     if (error != null) {
+      if (error is CancellationException && error !is TimeoutCancellationException) throw error
       // Timeouts return false silently; other failures are logged.
       if (error !is TimeoutCancellationException) Log.w("Ads", "ad failed", error)
       return false
