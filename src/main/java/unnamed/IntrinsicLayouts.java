@@ -69,12 +69,12 @@ public final class IntrinsicLayouts {
                     width = this.measurable.minIntrinsicWidth(Constraints.maxHeight(constraints));
                 }
 
-                // Height follows the constraint only when it is fixed; otherwise the 32767
-                // fallback is used.
+                // Height follows the constraint when it is fixed; otherwise the maximum is used,
+                // capped at the 32767 fallback.
                 if (Constraints.hasFixedHeight(constraints)) {
                     height = Constraints.maxHeight(constraints);
                 } else {
-                    height = unbounded;
+                    height = Math.min(Constraints.maxHeight(constraints), unbounded);
                 }
 
                 return new FixedPlaceable(width, height);
@@ -85,12 +85,12 @@ public final class IntrinsicLayouts {
                     height = this.measurable.minIntrinsicHeight(Constraints.maxWidth(constraints));
                 }
 
-                // Width follows the constraint only when it is fixed; otherwise the 32767 fallback
-                // is used.
+                // Width follows the constraint when it is fixed; otherwise the maximum is used,
+                // capped at the 32767 fallback.
                 if (Constraints.hasFixedWidth(constraints)) {
                     width = Constraints.maxWidth(constraints);
                 } else {
-                    width = unbounded;
+                    width = Math.min(Constraints.maxWidth(constraints), unbounded);
                 }
 
                 return new FixedPlaceable(width, height);
