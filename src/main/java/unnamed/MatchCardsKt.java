@@ -1282,7 +1282,7 @@ public abstract class MatchCardsKt {
         }
         // A single word gives its first three characters upper-cased. For example, "Pakistan"
         // gives "PAK", "NZ" gives "NZ", and an empty name gives "".
-        String upperCase3 = StringUtils.take(3, str).toUpperCase(Locale.ROOT);
+        String upperCase3 = StringUtils.take(3, arrayList.isEmpty() ? obj : (String) arrayList.get(0)).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
         return upperCase3;
     }
