@@ -235,13 +235,13 @@ public final class TaggedLambda implements vp1 {
                      // Reuse the cached bitmap and canvas when they are large enough and compatible.
                      allocate: {
                         // The cached bitmap and canvas are kept only if both exist, the bitmap is
-                        // at least as large as the cache size, and it is compatible. Otherwise a
+                        // at least as large as the bitmap size, and it is compatible. Otherwise a
                         // new bitmap and a canvas wrapping it replace both cache entries.
                         if (bitmap != null && canvas != null) {
-                           float requiredWidth = Float.intBitsToFloat((int) (cache.a.e() >> 32));
+                           float requiredWidth = (float) (int) (bitmapSize >> 32);
                            Bitmap androidBitmap = ((pa) bitmap).a;
-                           if (!(requiredWidth > androidBitmap.getWidth()) && (!(Float.intBitsToFloat((int) (cache.a.e()
-                                 & 0xffffffffL)) > androidBitmap.getHeight()) && compatible != 0)) {
+                           if (!(requiredWidth > androidBitmap.getWidth()) && (!((int) (bitmapSize
+                                 & 0xffffffffL) > androidBitmap.getHeight()) && compatible != 0)) {
                               break allocate;
                            }
                         }
