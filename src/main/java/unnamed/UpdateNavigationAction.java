@@ -3,9 +3,12 @@ package unnamed;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
+import androidx.core.content.pm.PackageInfoCompat;
 
 import bd.crickytv.app.MainActivity;
 import bd.crickytv.app.ui.player.PlayerActivity;
@@ -24,6 +27,20 @@ public final class UpdateNavigationAction implements Function1 {
         this.activity = activity;
     }
 
+    private static boolean isNewerApk(Context context, File apk) {
+        try {
+            PackageManager pm = context.getPackageManager();
+            PackageInfo archive = pm.getPackageArchiveInfo(apk.getPath(), 0);
+            if (archive == null) {
+                return false;
+            }
+            PackageInfo installed = pm.getPackageInfo(context.getPackageName(), 0);
+            return PackageInfoCompat.getLongVersionCode(archive) > PackageInfoCompat.getLongVersionCode(installed);
+        } catch (Throwable e) {
+            return false;
+        }
+    }
+
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
@@ -39,7 +56,7 @@ public final class UpdateNavigationAction implements Function1 {
             default: {
                 Object downloadId = null;
                 File updateFile = new File(new File(context.getExternalFilesDir(null), "updates"), "crickytv-update.apk");
-                if (!updateFile.exists() || updateFile.length() <= 0L) {
+                if (!updateFile.exists() || updateFile.length() <= 0L || !isNewerApk(context, updateFile)) {
                     updateFile = null;
                 }
                 if (updateFile != null) {

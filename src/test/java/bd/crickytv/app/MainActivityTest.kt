@@ -2,6 +2,7 @@ package bd.crickytv.app
 
 import android.app.DownloadManager
 import android.content.Intent
+import android.content.pm.PackageInfo
 import androidx.lifecycle.ViewModelProvider
 import bd.crickytv.app.ui.player.PlayerActivity
 import java.io.File
@@ -199,7 +200,14 @@ class MainActivityTest {
         tap(root, "Update now")
         val downloads = activity.getSystemService(DownloadManager::class.java)
         assertEquals(APK, shadowOf(shadowOf(downloads).getRequest(0)).uri.toString())
-        File(activity.getExternalFilesDir(null), "updates/crickytv-update.apk").writeText("apk")
+        val apk = File(activity.getExternalFilesDir(null), "updates/crickytv-update.apk")
+        // A file that is no newer APK (left from an earlier update, or still downloading) is fetched again.
+        apk.writeText("apk")
+        tap(root, "Update now")
+        assertEquals(APK, shadowOf(shadowOf(downloads).getRequest(1)).uri.toString())
+        assertNull(shadowOf(activity).nextStartedActivity)
+        apk.writeText("apk")
+        shadowOf(activity.packageManager).setPackageArchiveInfo(apk.path, PackageInfo().apply { longVersionCode = 7 })
         tap(root, "Update now")
         val install = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
