@@ -10,7 +10,7 @@ final class OnSecondWatchedReference extends FunctionReference implements Functi
 
     @Override
     public final Unit invoke() {
-        ((PlaybackViewModel) this.receiver).retryCount++;
+        ((PlaybackViewModel) this.receiver).watchedSeconds++;
         return Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ fun PlaybackViewModel.chooseSource(sourceId: String) {
 
 /**
  * Keeps the session alive with a heartbeat each interval, sending the seconds watched (which the
- * player counts in retryCount) and taking any new stream the server sends. When the job ends the
+ * player counts in watchedSeconds) and taking any new stream the server sends. When the job ends the
  * session is closed on the server, unless the view model has moved on to the same session (a
  * fallback keeps the session id).
  */
@@ -133,7 +133,7 @@ class StartPlaybackBlock(
         try {
             while (true) {
                 delay(session.heartbeatSeconds * 1000L)
-                val beat = viewModel.repository.heartbeat(session, viewModel.retryCount)
+                val beat = viewModel.repository.heartbeat(session, viewModel.watchedSeconds)
                 val failure = beat.exceptionOrNull()
                 if (failure != null) return viewModel.onError(failure)
                 beat.getOrThrow().newStream?.let { stream -> state.update { it.copy(stream = stream) } }

@@ -21,7 +21,7 @@ public class PlaybackViewModel extends ViewModel {
     public final String matchId;
 
     public final MutableStateFlow mutableState;
-    public int retryCount = 0;
+    public int watchedSeconds = 0;
     public Job job;
     public final StateFlow state;
 
