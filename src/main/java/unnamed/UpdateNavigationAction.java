@@ -62,9 +62,9 @@ public final class UpdateNavigationAction implements Function1 {
                 if (updateFile != null) {
                     // An update was already downloaded: hand it to the package installer
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", updateFile);
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                    intent.setFlags(268435457);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         context.startActivity(intent);
                     } catch (Throwable e) {
@@ -83,10 +83,10 @@ public final class UpdateNavigationAction implements Function1 {
                         updateDir.mkdirs();
                         new File(updateDir, "crickytv-update.apk").delete();
                         DownloadManager.Request request = new DownloadManager.Request(uri).setTitle("CrickyTV")
-                                .setNotificationVisibility(1)
+                                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                                 .setDestinationInExternalFilesDir(context, "updates", "crickytv-update.apk")
                                 .setMimeType("application/vnd.android.package-archive");
-                        Object systemService = context.getSystemService("download");
+                        Object systemService = context.getSystemService(Context.DOWNLOAD_SERVICE);
                         DownloadManager downloadManager = systemService instanceof DownloadManager ? (DownloadManager) systemService : null;
                         if (downloadManager != null) {
                             Object enqueued;
@@ -103,7 +103,7 @@ public final class UpdateNavigationAction implements Function1 {
                     // Fall back to opening the link in another app when no download was started
                     if (downloadId == null) {
                         try {
-                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(value)).addFlags(268435456));
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(value)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable e) {
                             new Result.Failure(e);
                         }

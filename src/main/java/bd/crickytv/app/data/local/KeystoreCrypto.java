@@ -1,6 +1,7 @@
 package bd.crickytv.app.data.local;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.security.InvalidAlgorithmParameterException;
@@ -70,11 +71,11 @@ public final class KeystoreCrypto implements Crypto {
     if (entry != null) {
       return entry.getSecretKey();
     }
-    KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-    // Purpose 3 is encrypt plus decrypt (1 | 2). The block mode and padding must match the
-    // "AES/GCM/NoPadding" transformation used below, or init fails.
-    keyGenerator.init(new KeyGenParameterSpec.Builder(this.alias, 3).setBlockModes("GCM")
-        .setEncryptionPaddings("NoPadding").setKeySize(256).build());
+    KeyGenerator keyGenerator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
+    // The block mode and padding must match the "AES/GCM/NoPadding" transformation used below, or
+    // init fails.
+    keyGenerator.init(new KeyGenParameterSpec.Builder(this.alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+        .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE).setKeySize(256).build());
     return keyGenerator.generateKey();
   }
 
@@ -95,15 +96,15 @@ public final class KeystoreCrypto implements Crypto {
   public String encrypt(String plainText) {
     try {
       Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-      // Mode 1 is ENCRYPT_MODE. No IV is passed, so the cipher generates a new one on every call.
-      cipher.init(1, this.key());
+      // No IV is passed, so the cipher generates a new one on every call.
+      cipher.init(Cipher.ENCRYPT_MODE, this.key());
       byte[] iv = cipher.getIV();
       byte[] raw = plainText.getBytes(Charsets.UTF_8);
       byte[] ct = cipher.doFinal(raw);
       byte[] combined = Arrays.copyOf(iv, iv.length + ct.length);
       System.arraycopy(ct, 0, combined, iv.length, ct.length);
-      // Flag 2 is NO_WRAP, which adds no line breaks and matches the decode flag below.
-      return Base64.encodeToString(combined, 2);
+      // NO_WRAP adds no line breaks and matches the decode flag below.
+      return Base64.encodeToString(combined, Base64.NO_WRAP);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -114,11 +115,11 @@ public final class KeystoreCrypto implements Crypto {
   public String decrypt(String encoded) {
     Object result;
     try {
-      byte[] combined = Base64.decode(encoded, 2);
+      byte[] combined = Base64.decode(encoded, Base64.NO_WRAP);
       Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-      // Mode 2 is DECRYPT_MODE. Bytes 0 to 11 are the IV and the tag is 128 bits. For example, a
+      // Bytes 0 to 11 are the IV and the tag is 128 bits. For example, a
       // 5-byte plaintext gives 12 + 5 + 16 = 33 bytes.
-      cipher.init(2, this.key(), new GCMParameterSpec(128, combined, 0, 12));
+      cipher.init(Cipher.DECRYPT_MODE, this.key(), new GCMParameterSpec(128, combined, 0, 12));
       // Input shorter than the IV plus the tag throws, and the result becomes null.
       byte[] plain = cipher.doFinal(combined, 12, combined.length - 12);
       result = new String(plain, Charsets.UTF_8);

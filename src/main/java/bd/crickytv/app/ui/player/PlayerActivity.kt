@@ -95,7 +95,7 @@ class PlayerActivity : ComponentActivity() {
     }
 
     fun enterPictureInPicture() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             enterPictureInPictureMode(PictureInPictureParams.Builder().setAspectRatio(Rational(16, 9)).build())
         } else {
             enterPictureInPictureMode()
