@@ -7,7 +7,6 @@ import bd.crickytv.app.domain.model.PlaybackSession;
 import java.util.Map;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -47,7 +46,7 @@ public class PlaybackViewModel extends ViewModel {
         // with that scope.
         Job currentJob = this.job;
         if (currentJob != null) {
-            ((JobSupport) currentJob).cancel(null);
+            currentJob.cancel(null);
         }
     }
 
@@ -72,7 +71,7 @@ public class PlaybackViewModel extends ViewModel {
         // does not keep running next to this one.
         Job previousJob = this.job;
         if (previousJob != null) {
-            ((JobSupport) previousJob).cancel(null);
+            previousJob.cancel(null);
         }
 
         this.job = CoroutineBuilders.launch(LifecycleScopes.viewModelScope(this), null, null, new StartPlaybackBlock(session, this, null), 3);
@@ -105,7 +104,7 @@ public class PlaybackViewModel extends ViewModel {
 
         Job currentJob = this.job;
         if (currentJob != null) {
-            ((JobSupport) currentJob).cancel(null);
+            currentJob.cancel(null);
         }
 
         while (true) {

@@ -43,10 +43,9 @@ public final class UpdateNavigationAction implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        byte kind = this.kind;
         Context context = this.activity;
         String value = (String) arg;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 BeforePlaybackKt.openAfterAd(this.activity, this.activity.interstitialAdController, new Intent(context, PlayerActivity.class).putExtra("channelId", value));
                 return Unit.INSTANCE;

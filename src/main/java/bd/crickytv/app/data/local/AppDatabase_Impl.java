@@ -177,11 +177,11 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public CacheDao cache() {
-    return (CacheDao) this._cacheDao.getValue();
+    return this._cacheDao.getValue();
   }
 
   @Override
   public ReminderDao reminders() {
-    return (ReminderDao) this._reminderDao.getValue();
+    return this._reminderDao.getValue();
   }
 }

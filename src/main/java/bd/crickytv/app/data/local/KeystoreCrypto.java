@@ -53,18 +53,16 @@ public final class KeystoreCrypto implements Crypto {
   }
 
   private final KeyStore getKeyStore() {
-    Object value = keyStore$delegate.getValue();
-    return (KeyStore) value;
+    return (KeyStore) keyStore$delegate.getValue();
   }
 
   // Reuses the AES key stored under the alias, or generates one inside the Android keystore.
   private final SecretKey key() throws InvalidAlgorithmParameterException, KeyStoreException,
       NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException {
     KeyStore keyStore = getKeyStore();
-    String alias = this.alias;
     KeyStore.SecretKeyEntry entry = null;
     // An entry under the alias that is not a secret key is treated as missing.
-    KeyStore.Entry storedEntry = keyStore.getEntry(alias, null);
+    KeyStore.Entry storedEntry = keyStore.getEntry(this.alias, null);
     if (storedEntry instanceof KeyStore.SecretKeyEntry) {
       entry = (KeyStore.SecretKeyEntry) storedEntry;
     }

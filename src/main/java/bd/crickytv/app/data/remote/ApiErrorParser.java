@@ -13,7 +13,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import unnamed.CollectionUtils;
-import kotlinx.serialization.DeserializationStrategy;
 import unnamed.Formatting;
 import kotlinx.serialization.json.Json;
 import unnamed.MapUtils;
@@ -110,7 +109,7 @@ public final class ApiErrorParser {
       // Any decode failure is caught and treated as having no envelope, whether the body is empty,
       // not JSON or the wrong shape. So a bad body never makes parse throw.
       try {
-        result = (ErrorEnvelope) json.decodeFromString((DeserializationStrategy) ErrorEnvelope.Companion.serializer(), body);
+        result = json.decodeFromString(ErrorEnvelope.Companion.serializer(), body);
       } catch (Throwable e) {
         result = new Result.Failure(e);
       }

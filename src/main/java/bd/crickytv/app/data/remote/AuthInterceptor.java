@@ -3,7 +3,6 @@ package bd.crickytv.app.data.remote;
 import bd.crickytv.app.data.local.StoredSession;
 
 import okhttp3.Interceptor;
-import okhttp3.internal.http.RealInterceptorChain;
 import okhttp3.Request;
 import okhttp3.Response;
 import unnamed.StringUtils;
@@ -23,8 +22,7 @@ public final class AuthInterceptor implements Interceptor {
 
   @Override
   public Response intercept(final Interceptor.Chain chain) throws java.io.IOException {
-    final RealInterceptorChain realChain = (RealInterceptorChain) chain;
-    final Request request = realChain.request();
+    final Request request = chain.request();
     // The session is read on every request, so a saved or cleared token applies to the next call.
     final StoredSession session = this.tokens.current();
     final String token;
@@ -40,9 +38,9 @@ public final class AuthInterceptor implements Interceptor {
     if (token != null && request.headers().get("Authorization") == null && !StringUtils.startsWith(request.url().encodedPath(), "/api/v1/auth/", false)) {
       final Request.Builder builder = new Request.Builder(request);
       builder.header("Authorization", "Bearer ".concat(token));
-      return realChain.proceed(builder.build());
+      return chain.proceed(builder.build());
     } else {
-      return realChain.proceed(request);
+      return chain.proceed(request);
     }
   }
 }
