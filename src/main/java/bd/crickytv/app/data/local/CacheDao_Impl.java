@@ -51,13 +51,13 @@ public final class CacheDao_Impl implements CacheDao {
     return clear$lambda$0("DELETE FROM cached_responses", _connection);
   }
 
-  private static final CachedResponseEntity get$lambda$0(String $sql, String $key, SqliteConnection _connection)
+  private static final CachedResponseEntity get$lambda$0(String _sql, String key, SqliteConnection _connection)
       throws Exception {
-    SqliteStatement _stmt = _connection.prepare($sql);
+    SqliteStatement _stmt = _connection.prepare(_sql);
     try {
       // SQLite parameter indexes start at 1.
       int _argIndex = 1;
-      _stmt.bindText(_argIndex, $key);
+      _stmt.bindText(_argIndex, key);
       int _columnIndexOfKey = StatementUtil.getColumnIndexOrThrow(_stmt, "key");
       int _columnIndexOfJson = StatementUtil.getColumnIndexOrThrow(_stmt, "json");
       int _columnIndexOfUpdatedAtMillis = StatementUtil.getColumnIndexOrThrow(_stmt, "updatedAtMillis");
@@ -78,9 +78,9 @@ public final class CacheDao_Impl implements CacheDao {
     }
   }
 
-  private static final Unit clear$lambda$0(String $sql, SqliteConnection _connection) {
+  private static final Unit clear$lambda$0(String _sql, SqliteConnection _connection) {
     try {
-      SqliteStatement _stmt = _connection.prepare($sql);
+      SqliteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
       } finally {
@@ -93,10 +93,10 @@ public final class CacheDao_Impl implements CacheDao {
     }
   }
 
-  private static final Unit put$lambda$0(CacheDao_Impl this$0, CachedResponseEntity $entity, SqliteConnection _connection) {
+  private static final Unit put$lambda$0(CacheDao_Impl dao, CachedResponseEntity entity, SqliteConnection _connection) {
     // The adapter uses INSERT OR REPLACE, so putting an existing key overwrites its json and
     // timestamp.
-    this$0.__insertAdapterOfCachedResponseEntity.insert(_connection, $entity);
+    dao.__insertAdapterOfCachedResponseEntity.insert(_connection, entity);
     return Unit.INSTANCE;
   }
 

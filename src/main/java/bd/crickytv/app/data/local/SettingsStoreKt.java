@@ -25,7 +25,7 @@ public final class SettingsStoreKt {
   /**
    * The delegate creates the store once and returns the same instance on later calls.
    */
-  static final DataStore<Preferences> getSettingsStore(final Context $this$settingsStore) {
-    return ((PreferencesDelegate) settingsStore$delegate).getValue($this$settingsStore, $$delegatedProperties[0]);
+  static final DataStore<Preferences> getSettingsStore(final Context context) {
+    return ((PreferencesDelegate) settingsStore$delegate).getValue(context, $$delegatedProperties[0]);
   }
 }

@@ -29,10 +29,10 @@ class TokenStore(private val context: Context, private val crypto: Crypto, scope
     /**
      * Null unless both tokens are present; a missing user id or name becomes an empty string.
      */
-    private fun read(p: Preferences): StoredSession? {
-        val a = p[Keys.ACCESS]?.let(crypto::decrypt) ?: return null
-        val r = p[Keys.REFRESH]?.let(crypto::decrypt) ?: return null
-        return StoredSession(a, r, p[Keys.USER_ID].orEmpty(), p[Keys.NAME].orEmpty())
+    private fun read(prefs: Preferences): StoredSession? {
+        val accessToken = prefs[Keys.ACCESS]?.let(crypto::decrypt) ?: return null
+        val refreshToken = prefs[Keys.REFRESH]?.let(crypto::decrypt) ?: return null
+        return StoredSession(accessToken, refreshToken, prefs[Keys.USER_ID].orEmpty(), prefs[Keys.NAME].orEmpty())
     }
 
     /**

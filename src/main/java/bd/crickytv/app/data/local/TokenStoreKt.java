@@ -22,7 +22,7 @@ public final class TokenStoreKt {
 
   static final KProperty<Object>[] $$delegatedProperties = new KProperty[] { new PropertyReference1Impl(TokenStoreKt.class, "authStore", "getAuthStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1) };
 
-  static final DataStore<Preferences> getAuthStore(final Context $this$authStore) {
-    return ((PreferencesDelegate) authStore$delegate).getValue($this$authStore, $$delegatedProperties[0]);
+  static final DataStore<Preferences> getAuthStore(final Context context) {
+    return ((PreferencesDelegate) authStore$delegate).getValue(context, $$delegatedProperties[0]);
   }
 }
