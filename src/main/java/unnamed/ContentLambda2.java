@@ -251,7 +251,7 @@ public class ContentLambda2 implements Function1 {
                 Scope scope2 = (Scope) input;
                 UiState scheduleState = (CollectedState) first;
                 // One lazy item is emitted per schedule day. An empty list emits nothing.
-                List list3 = ((Schedule2) scheduleState.getValue()).days;
+                List list3 = ((ScheduleDays) scheduleState.getValue()).days;
                 KeySelector keySelector3 = new KeySelector((byte) 15);
                 DayContentType contentType3 = DayContentType.INSTANCE;
                 int size3 = list3.size();

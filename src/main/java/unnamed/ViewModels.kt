@@ -541,7 +541,7 @@ data class FeedState(
     @JvmField val results: List<Match> = emptyList(),
     @JvmField val loading: Boolean = false,
     @JvmField val error: Throwable? = null,
-) : Schedule2(dates)
+) : ScheduleDays(dates)
 
 open class ViewModelHolder(@Suppress("UNUSED_PARAMETER") home: p20, private val favorites: bv5) : BaseViewModel(), Schedule {
     private val state = MutableStateFlow(FeedState(loading = true))

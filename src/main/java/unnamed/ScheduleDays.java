@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** The match schedule's state as its date strip reads it: the days that have matches. */
-public class Schedule2 {
+public class ScheduleDays {
     public final List days;
 
-    public Schedule2(List days) {
+    public ScheduleDays(List days) {
         this.days = days;
     }
 }
