@@ -762,7 +762,7 @@ public abstract class MatchFeedKt {
                 Object function5 = composerImpl.rememberedValue();
 
                 if (value7 || function5 == empty) {
-                    ContentLambda3 content = new ContentLambda3(
+                    MatchSectionsContent content = new MatchSectionsContent(
                         onBack,
                         strings,
                         liveMatches,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The match list of a day: its live, upcoming and finished matches, then the results. */
-public final class ContentLambda3 implements Function1 {
+public final class MatchSectionsContent implements Function1 {
     public final Function0 onSeeAll;
     public final AppStrings strings;
     public final List liveMatches;
@@ -16,7 +16,7 @@ public final class ContentLambda3 implements Function1 {
     public final List otherMatches;
     public final ObservableValue state;
 
-    public ContentLambda3(Function0 onSeeAll, AppStrings strings, List liveMatches, Function1 onMatchClick,
+    public MatchSectionsContent(Function0 onSeeAll, AppStrings strings, List liveMatches, Function1 onMatchClick,
             List scheduledMatches, List otherMatches, ObservableValue state) {
         this.onSeeAll = onSeeAll;
         this.strings = strings;
