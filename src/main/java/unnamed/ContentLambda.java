@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
                         payment.setValue(true);
                         return Unit.INSTANCE;
                     };
-                    Navigation.NavHost(navController, new ContentLambda2(new UpdateNavigationAction(activity, (byte) 0), new UpdateNavigationAction(activity, (byte) 1), navController, extra, openPayment, (byte) 0), composerImpl, 0);
+                    Navigation.NavHost(navController, new FiveSlotLambda(new UpdateNavigationAction(activity, (byte) 0), new UpdateNavigationAction(activity, (byte) 1), navController, extra, openPayment, (byte) 0), composerImpl, 0);
                     StringTable strings = AppStrings.forContext(composerImpl);
                     String[] labels = {strings.b, strings.c, strings.d, strings.f, strings.g};
                     NavRoute[] routes = NavRoute.values();

@@ -600,7 +600,7 @@ public abstract class MatchFeedKt {
             resultViewModel = viewModel;
 
             if (value3 || function2 == empty) {
-                function2 = new ContentLambda2(
+                function2 = new FiveSlotLambda(
                     state,
                     today,
                     language,

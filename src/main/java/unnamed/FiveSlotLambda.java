@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * cursor-drawing case. Each case casts the five captured slots to its own types, so a slot's
  * meaning depends entirely on the case.
  */
-public class ContentLambda2 implements Function1 {
+public class FiveSlotLambda implements Function1 {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
@@ -37,7 +37,7 @@ public class ContentLambda2 implements Function1 {
      * The argument order differs from slot order here. The fourth argument is stored in captured5
      * and runs as the fallback, and the fifth is stored in captured4 and runs as openTv.
      */
-    public ContentLambda2(Function1 captured1, Function1 captured2, Context captured3, Function0 captured5, Function0 captured4) {
+    public FiveSlotLambda(Function1 captured1, Function1 captured2, Context captured3, Function0 captured5, Function0 captured4) {
         this.caseIndex = 4;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -50,7 +50,7 @@ public class ContentLambda2 implements Function1 {
      * Case 5 expects captured3 to hold the hub state, captured4 the string table and captured5 the
      * world-scores action.
      */
-    public ContentLambda2(CollectedState captured3, Function0 captured5, StringTable captured4, Function1 captured1, Function1 captured2) {
+    public FiveSlotLambda(CollectedState captured3, Function0 captured5, StringTable captured4, Function1 captured1, Function1 captured2) {
         this.caseIndex = 5;
         this.captured3 = captured3;
         this.captured5 = captured5;
@@ -59,7 +59,7 @@ public class ContentLambda2 implements Function1 {
         this.captured2 = captured2;
     }
 
-    public ContentLambda2(ProgressView captured1, Function0 captured5, ProgressHost captured2, String captured3, Label captured4) {
+    public FiveSlotLambda(ProgressView captured1, Function0 captured5, ProgressHost captured2, String captured3, Label captured4) {
         this.caseIndex = 3;
         this.captured1 = captured1;
         this.captured5 = captured5;
@@ -72,7 +72,7 @@ public class ContentLambda2 implements Function1 {
      * The caseIndex passed here must match the slot types that case casts to, or invoke throws
      * ClassCastException. Any value outside 0 to 7 runs the default drawing case.
      */
-    public ContentLambda2(Object first, Object second, Object third, Object fourth, Object fifth, byte caseIndex) {
+    public FiveSlotLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.captured1 = first;
         this.captured2 = second;
