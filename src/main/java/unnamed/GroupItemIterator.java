@@ -7,10 +7,10 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * Walks group.items in order. remove always throws, so items cannot be changed through this
  * iterator.
  */
-public final class ReadOnlyIterator2 implements Iterator, KMappedMarker {
+public final class GroupItemIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
 
-    public ReadOnlyIterator2(ItemGroup group) {
+    public GroupItemIterator(ItemGroup group) {
         this.iterator = group.items.iterator();
     }
 
