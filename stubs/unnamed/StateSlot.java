@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a slot StateHolder2 creates; nothing of it is read. */
+/** Stand-in: a slot SharedStateSlots creates; nothing of it is read. */
 public final class StateSlot<T> {
 }
