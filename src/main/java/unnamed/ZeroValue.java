@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Defaults2 {
+final class ZeroValue {
     /**
      * Assigned in the static block, so it is not a compile-time constant and readers load it at
      * run time.
@@ -9,9 +9,9 @@ final class Defaults2 {
 
     static {
         VALUE = 0;
-        new Defaults2();
+        new ZeroValue();
     }
 
-    private Defaults2() {
+    private ZeroValue() {
     }
 }
