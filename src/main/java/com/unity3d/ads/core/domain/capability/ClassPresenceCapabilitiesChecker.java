@@ -9,6 +9,7 @@ import unnamed.CollectionUtils;
 import unnamed.ConstructorDefaults;
 import unnamed.oo3;
 import unnamed.vp1;
+import unnamed.vq1;
 
 /**
  * Maps a known set of marker classes to the capability value that signals
@@ -30,7 +31,7 @@ public final class ClassPresenceCapabilitiesChecker implements CapabilitiesCheck
      * isClassResolvable-based probe is used.
      */
     public ClassPresenceCapabilitiesChecker(vp1 function1, int i, ConstructorDefaults constructorDefaults) {
-        this((i & 1) != 0 ? ClassPresenceCapabilitiesChecker$1.INSTANCE : function1);
+        this((i & 1) != 0 ? DefaultProbe.INSTANCE : function1);
     }
 
     @Override
@@ -82,6 +83,24 @@ public final class ClassPresenceCapabilitiesChecker implements CapabilitiesCheck
          */
         public final List<oo3<InitializationRequestOuterClass.QuickCapabilities.Android.Capability, String>> getPROBES() {
             return ClassPresenceCapabilitiesChecker.PROBES;
+        }
+    }
+
+    /**
+     * Function object wrapping isClassResolvable. Its single shared INSTANCE is the default presence
+     * probe.
+     */
+    static final class DefaultProbe extends vq1 implements vp1<String, Boolean> {
+        public static final DefaultProbe INSTANCE = new DefaultProbe();
+
+        public DefaultProbe() {
+            super(1, CapabilitiesCheckerKt.class, "isClassResolvable", "isClassResolvable(Ljava/lang/String;)Z", 1);
+        }
+
+        @Override
+        public final Boolean invoke(String str) {
+            str.getClass();
+            return Boolean.valueOf(CapabilitiesCheckerKt.isClassResolvable(str));
         }
     }
 }
