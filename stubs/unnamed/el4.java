@@ -11,7 +11,7 @@ public class el4 {
     public final boolean vertical;
     public final boolean reverseDirection;
     public final Function1 consumer;
-    public final ec3 k = new el4$a(this);
+    public final ec3 k = new a(this);
 
     public el4(boolean vertical, boolean reverseDirection, Function1 consumer) {
         this.vertical = vertical;
@@ -40,5 +40,14 @@ public class el4 {
     public long d(ec3 scope, long delta, int source) {
         Object used = consumer.invoke(h(i(delta)));
         return i(e((Float) used));
+    }
+
+    /** Stand-in for ScrollingLogic's nested scroll scope (el4.a): the scrolling logic it belongs to. */
+    public static class a implements ec3 {
+        public final el4 this$0;
+
+        public a(el4 outer) {
+            this.this$0 = outer;
+        }
     }
 }

@@ -393,7 +393,7 @@ public final class ComposeSwitchLambda implements jq1 {
             long scrollDelta = scrolling.i(scrolling.e(delta - offset.a));
             // source is 1 when fc3.a is true and 0 otherwise.
             int source = fc3.a ? 1 : 0;
-            el4 outer = ((el4$a)scope).this$0;
+            el4 outer = ((el4.a)scope).this$0;
             float consumed = scrolling.e(scrolling.h(outer.d(outer.k, scrollDelta, source)));
             // offset.a adds up what has been consumed so far, so the next call subtracts it from
             // its delta.
