@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ActionRunner.run so the same call can be repeated later with a fresh
  * Composer and recomputed flag words.

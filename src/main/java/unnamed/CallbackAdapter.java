@@ -39,6 +39,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One adapter for many single-method callbacks. Each method casts target to the one type it
  * expects, so a mismatched target fails with ClassCastException on first call. Where one method

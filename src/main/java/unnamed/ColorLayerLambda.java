@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ColorLayerLambda implements Function2 {
     public final IconLayer icon;
     public final Modifier2.ModifierCompanion modifier;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Emits one row-measured layout node, padded and vertically centred, and runs content inside it
  * with ContentScopeInstance as the scope.
  */
-final class ComposableContent implements Function2<Composer, Integer, Unit> {
+final class ComposableContent implements Function2 {
     public final Layout scope;
     public final Function3 content;
 

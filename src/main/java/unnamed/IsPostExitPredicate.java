@@ -1,6 +1,8 @@
 package unnamed;
 
-final class IsPostExitPredicate extends Lambda<Boolean> implements Function2<ExitState, ExitState, Boolean> {
+import kotlin.jvm.functions.Function2;
+
+final class IsPostExitPredicate extends Lambda<Boolean> implements Function2 {
     public final SourceProvider source;
 
     public IsPostExitPredicate(SourceProvider sourceProvider) {
