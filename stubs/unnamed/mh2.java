@@ -6,8 +6,7 @@ import java.util.Set;
 
 /**
  * Dagger's LazyClassKeyMap under its shrunk name: a map keyed by class that looks each class up
- * under its name in a map keyed by string. The keys are the shrunk build's class names, which
- * here are the classes' simple names.
+ * under its name in a map keyed by string. The keys are the classes' simple names.
  */
 public final class mh2<V> extends AbstractMap<Class<?>, V> {
     private final Map<String, V> byName;
@@ -22,7 +21,7 @@ public final class mh2<V> extends AbstractMap<Class<?>, V> {
 
     /**
      * The entry named after the class; else the entry whose class, in the key's package, extends
-     * the key (a screen asks for MainViewModel, the entry builds its subclass bw2).
+     * the key (the home screen asks for ResultSink, the entry builds its subclass HomeViewModel).
      */
     @Override
     public V get(Object key) {

@@ -84,7 +84,7 @@ public final class DispatchThunk implements tp1 {
                 return true;
             }
             case 10: {
-                u34 model = (u34) first;
+                ProfileViewModel model = (ProfileViewModel) first;
                 tp1 action = (tp1) second;
                 py.c(a06.a(model), null, null, new s34(model, action, null), 3);
                 return pt5.a;
@@ -255,7 +255,7 @@ public final class DispatchThunk implements tp1 {
                 return pt5.a;
             }
             case 23:
-                ((y50) first).g(((x50) ((w73) second).getValue()).c);
+                ((ViewModelHolder) first).g(((x50) ((w73) second).getValue()).c);
                 return pt5.a;
             case 24:
                 return CommonInitAwaitingGetHeaderBiddingToken.a((CommonInitAwaitingGetHeaderBiddingToken) first,

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Result
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import bd.crickytv.app.domain.model.PlaybackSession
 import bd.crickytv.app.domain.model.SourceSummary
@@ -145,5 +144,3 @@ class StartPlaybackBlock(
         }
     }
 }
-
-class ex3(repository: rv3, savedStateHandle: SavedStateHandle) : PlaybackViewModel(repository, savedStateHandle)

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Result
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bd.crickytv.app.data.local.SettingsStore
 import bd.crickytv.app.domain.model.Channel
 import bd.crickytv.app.domain.model.FavoriteType
 import bd.crickytv.app.domain.model.Favorites
@@ -45,7 +44,7 @@ sealed class AuthState : SourceState() {
     data class SignedIn(val userId: String, val displayName: String) : AuthState(), Status.Active
 }
 
-// ---- Home (fy1): feed, live scores, continue watching and favourites ----
+// ---- Home: feed, live scores, continue watching and favourites ----
 
 /** The feed part of the home screen's state, as HomeScreen reads it. */
 open class HomeFeedState(
@@ -152,9 +151,7 @@ open class HomeViewModel private constructor(
     }
 }
 
-class fy1(home: p20, favorites: bv5, account: ro, content: iz4) : HomeViewModel(home, favorites, account, content)
-
-// ---- Matches (yr2): one list filtered by status ----
+// ---- Matches: one list filtered by status ----
 
 enum class MatchFilter { ALL, LIVE, UPCOMING, COMPLETED }
 
@@ -200,9 +197,7 @@ open class FeedViewModel(private val content: iz4, private val home: p20) : Base
     fun selectFilter(filter: MatchFilter) = state.update { it.copy(filter = filter) }
 }
 
-class yr2(content: iz4, home: p20) : FeedViewModel(content, home)
-
-// ---- Live scores (ky2) ----
+// ---- Live scores ----
 
 /** The live scores, as the score strip reads them; with the live matches and channels, the live hub. */
 open class ScoresUiState(
@@ -260,11 +255,9 @@ open class FeedScoreViewModel(internal val repository: iz4) : BaseViewModel() {
     private fun channelsOf(state: Hub) = state.channels as List<Channel>
 }
 
-class ky2(repository: iz4) : FeedScoreViewModel(repository)
-
 typealias MatchesViewModel = FeedScoreViewModel
 
-// ---- Search (hj4) ----
+// ---- Search ----
 
 /** A screen state that holds the request it was loaded with. */
 open class ReloadableUiState(@JvmField val request: Any?)
@@ -347,9 +340,7 @@ open class SearchViewModel private constructor(
     }
 }
 
-class hj4(content: iz4, account: ro, favorites: bv5) : SearchViewModel(content, account, favorites)
-
-// ---- Profile (u34) ----
+// ---- Profile ----
 
 data class ProfileUiState(
     @JvmField val profile: UserProfile? = null,
@@ -449,9 +440,7 @@ open class ProfileViewModel(private val account: ro, private val favorites: bv5)
     }
 }
 
-class u34(account: ro, favorites: bv5) : ProfileViewModel(account, favorites)
-
-// ---- Payment (w55): plan, wallet, order, reference ----
+// ---- Payment: plan, wallet, order, reference ----
 
 data class PaymentUiState(
     @JvmField val plans: List<Plan> = emptyList(),
@@ -526,9 +515,7 @@ open class PaymentViewModel(private val payments: yq3, private val subscriptions
     }
 }
 
-class w55(payments: yq3, subscriptions: e65) : PaymentViewModel(payments, subscriptions)
-
-// ---- Match schedule (y50): live highlights, the schedule by day, results ----
+// ---- Match schedule: live highlights, the schedule by day, results ----
 
 data class FeedState(
     @JvmField val highlights: List<Match> = emptyList(),
@@ -574,10 +561,3 @@ open class ViewModelHolder(@Suppress("UNUSED_PARAMETER") home: p20, private val 
 
     private fun Match.day(): LocalDate = startsAt.atZone(ZoneId.systemDefault()).toLocalDate()
 }
-
-class y50(home: p20, favorites: bv5, account: ro) : ViewModelHolder(home, favorites)
-
-// ---- Main ----
-
-class bw2(settingsStore: SettingsStore, config: p20, repository: e65, account: ro) :
-    MainViewModel(settingsStore, config, repository, account)

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** The selected-day UI state a y50 view model is asked to select again, under its shrunk name. */
+/** The selected-day UI state the schedule view model (ViewModelHolder) is asked to select again, under its shrunk name. */
 public class x50 {
     public final LocalDate c;
 

@@ -60,7 +60,7 @@ class AppGraphTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         assertSame((app.singletonComponent() as AppModule).interstitialAdController.get(), activity.interstitialAdController)
         val viewModel = ViewModelProvider(activity)[PlaybackViewModel::class.java]
-        assertTrue(viewModel is ex3)
+        assertTrue(viewModel is PlaybackViewModel)
         assertEquals("ch-sports1", viewModel.channelId)
     }
 }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The matches tab: MatchFeedKt.MatchFeedScreen in the app's activity, its view model (y50) made by the app's factory on the backend stand-in. */
+/** The matches tab: MatchFeedKt.MatchFeedScreen in the app's activity, its view model (ViewModelHolder) made by the app's factory on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MatchFeedScreenTest {
     private val strings = AppStrings.englishStrings

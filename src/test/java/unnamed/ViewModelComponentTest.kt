@@ -39,10 +39,10 @@ class ViewModelComponentTest {
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = bundleOf("channelId" to "ch-sports1")
         val provider = ViewModelProvider.create(activity.viewModelStore, factory, extras)
-        assertTrue(provider[ProfileViewModel::class] is u34)
-        assertTrue(provider[PlaybackViewModel::class] is ex3)
+        assertTrue(provider[ProfileViewModel::class] is ProfileViewModel)
+        assertTrue(provider[PlaybackViewModel::class] is PlaybackViewModel)
         val main = provider[MainViewModel::class]
-        assertTrue(main is bw2)
+        assertTrue(main is MainViewModel)
         val end = System.currentTimeMillis() + 10_000
         while ((main.state.value as MainState).config == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

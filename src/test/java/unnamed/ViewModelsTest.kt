@@ -56,7 +56,7 @@ class ViewModelsTest {
     @Test
     fun mainStateMergesSettingsAccountAndConfig() {
         signIn()
-        val main = bw2(SettingsStore(app), home, subscriptions, account)
+        val main = MainViewModel(SettingsStore(app), home, subscriptions, account)
         val state = await({ main.state.value as MainState }) { it.config != null && it.account is AuthState.SignedIn }
         assertEquals(UpdateType.NONE, state.update.type)
         assertEquals(false, state.isPremium)
@@ -66,7 +66,7 @@ class ViewModelsTest {
     fun homeShowsFeedScoresAndFavourites() {
         signIn()
         runBlocking { favorites.setFavorite(FavoriteType.CHANNEL, "ch-sports2", true).getOrThrow() }
-        val model = fy1(home, favorites, account, content)
+        val model = HomeViewModel(home, favorites, account, content)
         val feed = await({ model.uiState.value }) { !it.isLoading }
         assertTrue(feed.feed!!.sections.isNotEmpty() && feed.scores.isNotEmpty())
         assertEquals(listOf("ch-sports2"), await({ model.homeState.value }) { it.favorites.isNotEmpty() }.favorites.map { it.id })
@@ -77,7 +77,7 @@ class ViewModelsTest {
 
     @Test
     fun matchFeedFiltersByStatus() {
-        val model = yr2(content, home)
+        val model = FeedViewModel(content, home)
         val state = await({ model.uiState.value }) { !it.isLoading }
         assertEquals(7, state.matches.size)
         assertEquals(3, state.liveCount())
@@ -87,13 +87,13 @@ class ViewModelsTest {
 
     @Test
     fun scoresLoad() {
-        val model = ky2(content)
+        val model = FeedScoreViewModel(content)
         assertTrue(await({ model.uiState.value }) { !it.isLoading }.scores.isNotEmpty())
     }
 
     @Test
     fun searchBrowsesThenFinds() {
-        val model = hj4(content, account, favorites)
+        val model = SearchViewModel(content, account, favorites)
         val state = { model.uiState.value as SearchUiState }
         assertEquals(8, await(state) { !it.isLoading }.items.size)
         model.onQueryChange("dhaka")
@@ -105,7 +105,7 @@ class ViewModelsTest {
 
     @Test
     fun profileSignsInAndLoads() {
-        val model = u34(account, favorites)
+        val model = ProfileViewModel(account, favorites)
         var outcome: Result<Unit>? = null
         model.signIn(Backend.EMAIL, "wrong-pass") { outcome = it }
         assertTrue(await({ outcome }) { it != null }!!.isFailure)
@@ -116,7 +116,7 @@ class ViewModelsTest {
     @Test
     fun paymentGoesFromPlanToReview() {
         signIn()
-        val model = w55(FeedRepositoryImpl(backend.api, backend.json), subscriptions)
+        val model = PaymentViewModel(FeedRepositoryImpl(backend.api, backend.json), subscriptions)
         assertEquals(3, await({ model.uiState.value }) { !it.isLoading }.plans.size)
         model.selectPlan("pl-monthly")
         model.selectProvider("BKASH")
@@ -129,10 +129,10 @@ class ViewModelsTest {
     @Test
     fun playerOpensTheChannelOrTellsWhyNot() {
         val playback = SettingsRepositoryImpl(backend.api, SettingsStore(app), backend.json)
-        val player = ex3(playback, SavedStateHandle(mapOf("channelId" to "ch-sports1")))
+        val player = PlaybackViewModel(playback, SavedStateHandle(mapOf("channelId" to "ch-sports1")))
         val playing = await({ player.state.value as PlaybackState }) { it.session != null }
         assertTrue(playing.stream!!.url.isNotEmpty() && playing.buffering && !playing.loading)
-        val premium = ex3(playback, SavedStateHandle(mapOf("channelId" to "ch-premium")))
+        val premium = PlaybackViewModel(playback, SavedStateHandle(mapOf("channelId" to "ch-premium")))
         val refused = await({ premium.state.value as PlaybackState }) { it.errorType != ErrorType.NONE }
         assertEquals(ErrorType.PREMIUM, refused.errorType)
         assertTrue(!refused.retryable && refused.errorMessage != null)
@@ -140,7 +140,7 @@ class ViewModelsTest {
 
     @Test
     fun scheduleIsShownByDay() {
-        val model = y50(home, favorites, account)
+        val model = ViewModelHolder(home, favorites)
         val state = await({ model.uiState.value }) { it.selectedDate != null }
         assertTrue(state.highlights.isNotEmpty() && state.results.all { it.status == bd.crickytv.app.domain.model.MatchStatus.COMPLETED })
         val last = state.dates.last()

@@ -25,7 +25,6 @@ import unnamed.ComposeContent
 import unnamed.Composer
 import unnamed.Language
 import unnamed.PlaybackViewModel
-import unnamed.ex3
 import unnamed.PlayerContentLambda
 import unnamed.SnapshotStates
 import unnamed.StateCollection
@@ -47,7 +46,7 @@ class PlayerActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        val viewModel: PlaybackViewModel = ViewModelProvider(this)[ex3::class.java]
+        val viewModel: PlaybackViewModel = ViewModelProvider(this)[PlaybackViewModel::class.java]
         val language = SettingsStore(applicationContext).settings.map { it.language }
             .stateIn(lifecycleScope, SharingStarted.Eagerly, Language.default)
         ComposeContent.setContent(this, ComposableLambda(CONTENT_KEY, true, { composer: Composer, changed: Int ->
@@ -91,7 +90,7 @@ class PlayerActivity : ComponentActivity() {
 
     /** Plays the source the user chose, in a new session. */
     fun chooseSource(sourceId: String) {
-        ViewModelProvider(this)[ex3::class.java].chooseSource(sourceId)
+        ViewModelProvider(this)[PlaybackViewModel::class.java].chooseSource(sourceId)
     }
 
     fun enterPictureInPicture() {

@@ -33,7 +33,7 @@ import unnamed.TapGestureHandler
 import unnamed.m33
 import unnamed.ErrorType
 import unnamed.PlaybackState
-import unnamed.ex3
+import unnamed.PlaybackViewModel
 
 /**
  * Opening a channel: the player screen gets a session from the backend, plays its stream and
@@ -72,7 +72,7 @@ class PlayerActivityTest {
             PlayerActivity::class.java, Intent(app, PlayerActivity::class.java).putExtra("channelId", "ch-sports1"),
         ).setup()
         val activity = controller.get()
-        val state = { ViewModelProvider(activity)[ex3::class.java].state.value as PlaybackState }
+        val state = { ViewModelProvider(activity)[PlaybackViewModel::class.java].state.value as PlaybackState }
         val playing = { activity.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
         runUntil { playing() != null }
         assertEquals("https://live.example.org/sports1/index.m3u8", playing())
@@ -156,7 +156,7 @@ class PlayerActivityTest {
         val activity = Robolectric.buildActivity(
             PlayerActivity::class.java, Intent(app, PlayerActivity::class.java).putExtra("channelId", "ch-sports1"),
         ).setup().get()
-        val state = { ViewModelProvider(activity)[ex3::class.java].state.value as PlaybackState }
+        val state = { ViewModelProvider(activity)[PlaybackViewModel::class.java].state.value as PlaybackState }
         val playing = { activity.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
         // Idling without moving the clock: the player's retries of the unreachable stream wait, so it does not fall back.
         while (playing() == null || state().sources.isEmpty()) UiTree.settle(100)
