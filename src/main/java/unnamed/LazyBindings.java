@@ -75,23 +75,23 @@ final class LazyBindings extends zo0 {
             int id = this.id;
             switch (id) {
                 case 0:
-                    return (T) new ViewModelHolder((p20) components.n.get(), (bv5) components.o.get());
+                    return (T) new ViewModelHolder((HomeRepository) components.n.get(), (FavoritesRepository) components.o.get());
                 case 1:
-                    return (T) new HomeViewModel((p20) components.n.get(), (bv5) components.o.get(), (ro) components.p.get(), (iz4) components.q.get());
+                    return (T) new HomeViewModel((HomeRepository) components.n.get(), (FavoritesRepository) components.o.get(), (AccountRepository) components.p.get(), (ContentRepository) components.q.get());
                 case 2:
-                    return (T) new FeedViewModel((iz4) components.q.get(), (p20) components.n.get());
+                    return (T) new FeedViewModel((ContentRepository) components.q.get(), (HomeRepository) components.n.get());
                 case 3:
-                    return (T) new MainViewModel((SettingsStore) components.d.get(), (p20) components.n.get(), (e65) components.r.get(), (ro) components.p.get());
+                    return (T) new MainViewModel((SettingsStore) components.d.get(), (HomeRepository) components.n.get(), (AppRepository) components.r.get(), (AccountRepository) components.p.get());
                 case 4:
-                    return (T) new FeedScoreViewModel((iz4) components.q.get());
+                    return (T) new FeedScoreViewModel((ContentRepository) components.q.get());
                 case 5:
-                    return (T) new PlaybackViewModel((rv3) components.s.get(), owner.savedStateHandle);
+                    return (T) new PlaybackViewModel((PlaybackRepository) components.s.get(), owner.savedStateHandle);
                 case 6:
-                    return (T) new ProfileViewModel((ro) components.p.get(), (bv5) components.o.get());
+                    return (T) new ProfileViewModel((AccountRepository) components.p.get(), (FavoritesRepository) components.o.get());
                 case 7:
-                    return (T) new SearchViewModel((iz4) components.q.get(), (ro) components.p.get(), (bv5) components.o.get());
+                    return (T) new SearchViewModel((ContentRepository) components.q.get(), (AccountRepository) components.p.get(), (FavoritesRepository) components.o.get());
                 case 8:
-                    return (T) new PaymentViewModel((yq3) components.t.get(), (e65) components.r.get());
+                    return (T) new PaymentViewModel((PaymentRepository) components.t.get(), (AppRepository) components.r.get());
                 default:
                     // An id outside 0 to 8 is a wiring error and fails with the id as the message.
                     throw new AssertionError(id);

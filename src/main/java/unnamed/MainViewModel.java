@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.StateFlow;
 public class MainViewModel extends BaseViewModel {
 
     public final SettingsStore settingsStore;
-    public final p20 dispatcher;
+    public final HomeRepository dispatcher;
     public final AppRepository repository;
     public final MutableStateFlow localState;
     public final StateFlow state;
     public final MutableStateFlow flagState;
 
-    public MainViewModel(SettingsStore settingsStore, p20 dispatcher, AppRepository repository, StateSource stateSource) {
+    public MainViewModel(SettingsStore settingsStore, HomeRepository dispatcher, AppRepository repository, StateSource stateSource) {
         this.settingsStore = settingsStore;
         this.dispatcher = dispatcher;
         this.repository = repository;

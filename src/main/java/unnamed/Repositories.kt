@@ -54,13 +54,13 @@ import kotlinx.serialization.json.Json
 typealias ApiCallScope = Json
 
 /** Config and home feed (AppModule's adRepository). */
-interface p20 {
+interface HomeRepository {
     suspend fun config(): Result<AppConfig>
     suspend fun home(): Result<HomeFeed>
 }
 
 /** Favourites (AppModule's authRepository). */
-interface bv5 {
+interface FavoritesRepository {
     val favoriteIdsState: StateFlow<Set<String>>
     suspend fun fetchFavorites(): Result<Favorites>
     suspend fun setFavorite(type: FavoriteType, id: String, favorite: Boolean): Result<Unit>
@@ -69,15 +69,13 @@ interface bv5 {
     suspend fun logout(token: String): Result<Unit>
 }
 
-interface FavoritesRepository : bv5
-
 /** The signed-in state that MainViewModel merges into its screen state. */
 interface StateSource {
     val state: StateFlow<AuthState>
 }
 
 /** The account (AppModule's accountRepository). */
-interface ro : StateSource {
+interface AccountRepository : StateSource {
     suspend fun login(email: String, password: String): Result<Unit>
     suspend fun register(email: String, password: String, displayName: String, locale: String): Result<Unit>
     suspend fun logout()
@@ -88,7 +86,7 @@ interface ro : StateSource {
 }
 
 /** Channels, matches, scores and search (AppModule's contentRepository). */
-interface iz4 {
+interface ContentRepository {
     suspend fun channels(page: Int, category: String?): Result<Page<Channel>>
     /** All matches when status is null. */
     suspend fun matches(status: String?, page: Int): Result<Page<Match>>
@@ -102,10 +100,8 @@ interface AppRepository {
     suspend fun subscription(): Result<SubscriptionOverview>
 }
 
-interface e65 : AppRepository
-
 /** Manual payments (AppModule's feedRepository). */
-interface yq3 {
+interface PaymentRepository {
     suspend fun paymentMethods(): Result<PaymentMethods>
     suspend fun createOrder(planId: String, provider: String): Result<PaymentOrder>
     suspend fun submitReference(orderId: String, reference: String, senderAccount: String? = null): Result<PaymentOrder>
@@ -124,8 +120,6 @@ interface PlaybackRepository {
     suspend fun stop(sessionId: String): Result<Unit>
 }
 
-interface rv3 : PlaybackRepository
-
 typealias Highlights = List<Match>
 
 data class FavoriteToggleRequest(val type: FavoriteType, val id: String, val favorite: Boolean)
@@ -142,7 +136,7 @@ suspend fun CrickyApi.schedule(): Schedule {
     return (listOf(first) + (2..first.totalPages).map { matches(page = it) }).flatMap { page -> page.items.map { it.toDomain() } }
 }
 
-class AdRepositoryImpl(private val api: CrickyApi, private val cache: CacheDao, private val json: Json) : p20 {
+class AdRepositoryImpl(private val api: CrickyApi, private val cache: CacheDao, private val json: Json) : HomeRepository {
     override suspend fun config() = cached("config", ConfigDto.serializer(), { api.config() }) { dto, _ -> dto.toDomain() }
 
     override suspend fun home() = cached("home", HomeDto.serializer(), { api.home() }) { dto, fromCache -> dto.toDomain(json, fromCache) }
@@ -165,7 +159,7 @@ open class UserRepositoryImpl(
     private val tokenStore: TokenStore,
     private val json: Json,
     scope: CoroutineScope,
-) : ro {
+) : AccountRepository {
     override val state: StateFlow<AuthState> =
         tokenStore.session.map(::authState).stateIn(scope, SharingStarted.Eagerly, authState(tokenStore.current()))
 
@@ -212,7 +206,7 @@ open class UserRepositoryImpl(
 class AccountRepositoryImpl(api: CrickyApi, tokenStore: TokenStore, json: Json, scope: CoroutineScope) :
     UserRepositoryImpl(api, tokenStore, json, scope)
 
-class ContentRepositoryImpl(private val api: CrickyApi, private val json: Json) : iz4 {
+class ContentRepositoryImpl(private val api: CrickyApi, private val json: Json) : ContentRepository {
     override suspend fun channels(page: Int, category: String?) =
         apiCall(json) { api.channels(page, PAGE_SIZE, category = category).toPage { it.toDomain() } }
 
@@ -229,7 +223,7 @@ class ContentRepositoryImpl(private val api: CrickyApi, private val json: Json) 
     }
 }
 
-open class SubscriptionRepositoryImpl(internal val api: CrickyApi, private val json: Json) : e65 {
+open class SubscriptionRepositoryImpl(internal val api: CrickyApi, private val json: Json) : AppRepository {
     override suspend fun plans() = apiCall(json) { PlansLoader(this)() }
 
     override suspend fun subscription() = apiCall(json) { api.mySubscriptions().toDomain() }
@@ -237,7 +231,7 @@ open class SubscriptionRepositoryImpl(internal val api: CrickyApi, private val j
 
 class LiveRepositoryImpl(api: CrickyApi, json: Json) : SubscriptionRepositoryImpl(api, json)
 
-class FeedRepositoryImpl(private val api: CrickyApi, private val json: Json) : yq3 {
+class FeedRepositoryImpl(private val api: CrickyApi, private val json: Json) : PaymentRepository {
     override suspend fun paymentMethods() = apiCall(json) { api.paymentMethods().toDomain() }
 
     override suspend fun createOrder(planId: String, provider: String) =
@@ -255,7 +249,7 @@ open class PlaybackRepositoryImpl(
     internal val api: CrickyApi,
     internal val settings: SettingsStore,
     private val json: Json,
-) : rv3 {
+) : PlaybackRepository {
     override suspend fun start(channelId: String?, matchId: String?, preferredSourceId: String?) =
         apiCall(json) { playbackStartContinuation(matchId, channelId, preferredSourceId) }.withToken()
 

@@ -90,13 +90,13 @@ abstract class ResultSink(@JvmField val uiState: StateFlow<HomeFeedState>) : Fav
 }
 
 open class HomeViewModel private constructor(
-    private val home: p20,
-    internal val favoritesRepository: bv5,
-    private val account: ro,
-    private val content: iz4,
+    private val home: HomeRepository,
+    internal val favoritesRepository: FavoritesRepository,
+    private val account: AccountRepository,
+    private val content: ContentRepository,
     internal val _state: MutableStateFlow<HomeUiState>,
 ) : ResultSink(_state.asStateFlow()) {
-    constructor(home: p20, favoritesRepository: bv5, account: ro, content: iz4) :
+    constructor(home: HomeRepository, favoritesRepository: FavoritesRepository, account: AccountRepository, content: ContentRepository) :
         this(home, favoritesRepository, account, content, MutableStateFlow(HomeUiState()))
 
     @JvmField val homeState: StateFlow<HomeUiState> = _state.asStateFlow()
@@ -173,7 +173,7 @@ data class FeedUiState(
     }
 }
 
-open class FeedViewModel(private val content: iz4, private val home: p20) : BaseViewModel() {
+open class FeedViewModel(private val content: ContentRepository, private val home: HomeRepository) : BaseViewModel() {
     private val state = MutableStateFlow(FeedUiState())
     @JvmField val uiState: StateFlow<FeedUiState> = state.asStateFlow()
 
@@ -217,7 +217,7 @@ class FeedScoreUiState(
     fun isEmpty() = scores.isEmpty() && matches.isEmpty() && channels.isEmpty()
 }
 
-open class FeedScoreViewModel(internal val repository: iz4) : BaseViewModel() {
+open class FeedScoreViewModel(internal val repository: ContentRepository) : BaseViewModel() {
     private val state = MutableStateFlow(FeedScoreUiState())
     @JvmField val uiState: StateFlow<FeedScoreUiState> = state.asStateFlow()
 
@@ -283,12 +283,12 @@ data class SearchUiState(
 class StatusRepository(@JvmField val state: StateFlow<*>)
 
 open class SearchViewModel private constructor(
-    private val content: iz4,
-    private val account: ro,
-    private val favorites: bv5,
+    private val content: ContentRepository,
+    private val account: AccountRepository,
+    private val favorites: FavoritesRepository,
     private val state: MutableStateFlow<SearchUiState>,
 ) : ReloadableViewModel(state.asStateFlow()) {
-    constructor(content: iz4, account: ro, favorites: bv5) : this(content, account, favorites, MutableStateFlow(SearchUiState()))
+    constructor(content: ContentRepository, account: AccountRepository, favorites: FavoritesRepository) : this(content, account, favorites, MutableStateFlow(SearchUiState()))
 
     /** The ids of the signed-in user's favourite channels: the grids fill their hearts from these. */
     @JvmField val selectedItems: StateFlow<Set<String>> = favorites.favoriteIdsState
@@ -362,7 +362,7 @@ data class ProfileUiState(
     @JvmField val error: Throwable? = null,
 )
 
-open class ProfileViewModel(private val account: ro, private val favorites: bv5) : BaseViewModel() {
+open class ProfileViewModel(private val account: AccountRepository, private val favorites: FavoritesRepository) : BaseViewModel() {
     private val state = MutableStateFlow(ProfileUiState())
     @JvmField val uiState: StateFlow<ProfileUiState> = state.asStateFlow()
 
@@ -462,7 +462,7 @@ data class PaymentUiState(
     }
 }
 
-open class PaymentViewModel(private val payments: yq3, private val subscriptions: e65) : BaseViewModel() {
+open class PaymentViewModel(private val payments: PaymentRepository, private val subscriptions: AppRepository) : BaseViewModel() {
     private val state = MutableStateFlow(PaymentUiState(isLoading = true))
     @JvmField val uiState: StateFlow<PaymentUiState> = state.asStateFlow()
 
@@ -530,7 +530,7 @@ data class FeedState(
     @JvmField val error: Throwable? = null,
 ) : ScheduleDays(dates)
 
-open class ViewModelHolder(@Suppress("UNUSED_PARAMETER") home: p20, private val favorites: bv5) : BaseViewModel(), Schedule {
+open class ViewModelHolder(@Suppress("UNUSED_PARAMETER") home: HomeRepository, private val favorites: FavoritesRepository) : BaseViewModel(), Schedule {
     private val state = MutableStateFlow(FeedState(loading = true))
     @JvmField val uiState: StateFlow<FeedState> = state.asStateFlow()
     private var schedule: List<Match> = emptyList()
