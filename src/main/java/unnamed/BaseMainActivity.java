@@ -35,7 +35,7 @@ public abstract class BaseMainActivity extends ComponentActivity {
      */
     public static ViewModelProvider.Factory viewModelFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         SingletonComponentBase singleton = ((BaseApplication) activity.getApplication()).singletonComponent();
-        nq0 retained = singleton.newComponentBuilder().build();
+        RetainedComponent retained = singleton.newComponentBuilder().build();
         return new ComponentViewModelFactory(delegate, handle -> new LazyBindings(singleton, retained, handle, new b06()));
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Builds an activity-retained component under the singleton component. */
 public interface ComponentBuilder {
-    nq0 build();
+    RetainedComponent build();
 }

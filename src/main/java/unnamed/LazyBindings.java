@@ -20,7 +20,7 @@ final class LazyBindings extends zo0 {
     public final c54 searchViewModelProvider;
     public final c54 paymentViewModelProvider;
 
-    public LazyBindings(pq0 singleton, nq0 retained, SavedStateHandle savedStateHandle, b06 lifecycle) {
+    public LazyBindings(SingletonProviders singleton, RetainedComponent retained, SavedStateHandle savedStateHandle, b06 lifecycle) {
         this.savedStateHandle = savedStateHandle;
         // Each id must match its case in BindingProvider.get(); a mismatch builds the wrong type
         // under a key.
@@ -58,11 +58,11 @@ final class LazyBindings extends zo0 {
 
     /** Creates the view model selected by {@code id} on each request. */
     private static final class BindingProvider<T> implements c54<T> {
-        public final pq0 singleton;
+        public final SingletonProviders singleton;
         public final LazyBindings owner;
         public final int id;
 
-        public BindingProvider(pq0 singleton, nq0 retained, LazyBindings owner, int id) {
+        public BindingProvider(SingletonProviders singleton, RetainedComponent retained, LazyBindings owner, int id) {
             this.singleton = singleton;
             this.owner = owner;
             this.id = id;
@@ -71,27 +71,27 @@ final class LazyBindings extends zo0 {
         @Override
         @SuppressWarnings("unchecked")
         public final T get() {
-            pq0 components = singleton;
+            SingletonProviders components = singleton;
             int id = this.id;
             switch (id) {
                 case 0:
-                    return (T) new ViewModelHolder((HomeRepository) components.n.get(), (FavoritesRepository) components.o.get());
+                    return (T) new ViewModelHolder((HomeRepository) components.homeRepositoryProvider.get(), (FavoritesRepository) components.favoritesRepositoryProvider.get());
                 case 1:
-                    return (T) new HomeViewModel((HomeRepository) components.n.get(), (FavoritesRepository) components.o.get(), (AccountRepository) components.p.get(), (ContentRepository) components.q.get());
+                    return (T) new HomeViewModel((HomeRepository) components.homeRepositoryProvider.get(), (FavoritesRepository) components.favoritesRepositoryProvider.get(), (AccountRepository) components.accountRepositoryProvider.get(), (ContentRepository) components.contentRepositoryProvider.get());
                 case 2:
-                    return (T) new FeedViewModel((ContentRepository) components.q.get(), (HomeRepository) components.n.get());
+                    return (T) new FeedViewModel((ContentRepository) components.contentRepositoryProvider.get(), (HomeRepository) components.homeRepositoryProvider.get());
                 case 3:
-                    return (T) new MainViewModel((SettingsStore) components.d.get(), (HomeRepository) components.n.get(), (AppRepository) components.r.get(), (AccountRepository) components.p.get());
+                    return (T) new MainViewModel((SettingsStore) components.settingsStoreProvider.get(), (HomeRepository) components.homeRepositoryProvider.get(), (AppRepository) components.appRepositoryProvider.get(), (AccountRepository) components.accountRepositoryProvider.get());
                 case 4:
-                    return (T) new FeedScoreViewModel((ContentRepository) components.q.get());
+                    return (T) new FeedScoreViewModel((ContentRepository) components.contentRepositoryProvider.get());
                 case 5:
-                    return (T) new PlaybackViewModel((PlaybackRepository) components.s.get(), owner.savedStateHandle);
+                    return (T) new PlaybackViewModel((PlaybackRepository) components.playbackRepositoryProvider.get(), owner.savedStateHandle);
                 case 6:
-                    return (T) new ProfileViewModel((AccountRepository) components.p.get(), (FavoritesRepository) components.o.get());
+                    return (T) new ProfileViewModel((AccountRepository) components.accountRepositoryProvider.get(), (FavoritesRepository) components.favoritesRepositoryProvider.get());
                 case 7:
-                    return (T) new SearchViewModel((ContentRepository) components.q.get(), (AccountRepository) components.p.get(), (FavoritesRepository) components.o.get());
+                    return (T) new SearchViewModel((ContentRepository) components.contentRepositoryProvider.get(), (AccountRepository) components.accountRepositoryProvider.get(), (FavoritesRepository) components.favoritesRepositoryProvider.get());
                 case 8:
-                    return (T) new PaymentViewModel((PaymentRepository) components.t.get(), (AppRepository) components.r.get());
+                    return (T) new PaymentViewModel((PaymentRepository) components.paymentRepositoryProvider.get(), (AppRepository) components.appRepositoryProvider.get());
                 default:
                     // An id outside 0 to 8 is a wiring error and fails with the id as the message.
                     throw new AssertionError(id);

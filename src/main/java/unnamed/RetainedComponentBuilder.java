@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds the activity-retained component (nq0) under the given singleton component. */
+/** Builds the activity-retained component under the given singleton component. */
 final class RetainedComponentBuilder implements ComponentBuilder {
     private final AppModule singleton;
 
@@ -9,7 +9,7 @@ final class RetainedComponentBuilder implements ComponentBuilder {
     }
 
     @Override
-    public nq0 build() {
-        return new nq0(singleton);
+    public RetainedComponent build() {
+        return new RetainedComponent(singleton);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The activity-retained component: the scope between the singleton and one activity's components. */
-public final class nq0 {
-    public final pq0 singletonComponent;
+public final class RetainedComponent {
+    public final SingletonProviders singletonComponent;
 
-    public nq0(pq0 singletonComponent) {
+    public RetainedComponent(SingletonProviders singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
 }
