@@ -3,6 +3,10 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import bd.crickytv.app.data.local.SettingsStore;
 
+import com.google.common.collect.ImmutableMap;
+
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Map;
 
 /**
@@ -36,24 +40,25 @@ final class LazyBindings extends zo0 {
     }
 
     @Override
-    public final mh2 a() {
-        o22.a builder = o22.a();
-        // Each key names the class its provider builds, and key and provider must stay paired.
-        builder.b("ViewModelHolder", viewModelHolderProvider);
-        builder.b("HomeViewModel", homeViewModelProvider);
-        builder.b("FeedViewModel", feedViewModelProvider);
-        builder.b("MainViewModel", mainViewModelProvider);
-        builder.b("FeedScoreViewModel", feedScoreViewModelProvider);
-        builder.b("PlaybackViewModel", playbackViewModelProvider);
-        builder.b("ProfileViewModel", profileViewModelProvider);
-        builder.b("SearchViewModel", searchViewModelProvider);
-        builder.b("PaymentViewModel", paymentViewModelProvider);
-        return mh2.a(builder.a(true));
+    public final Map a() {
+        ImmutableMap.Builder builder = ImmutableMap.builder();
+        // Each key names the class a screen asks for, and key and provider must stay paired. The
+        // home screen asks for its view model as ResultSink.
+        builder.put("unnamed.ViewModelHolder", viewModelHolderProvider);
+        builder.put("unnamed.ResultSink", homeViewModelProvider);
+        builder.put("unnamed.FeedViewModel", feedViewModelProvider);
+        builder.put("unnamed.MainViewModel", mainViewModelProvider);
+        builder.put("unnamed.FeedScoreViewModel", feedScoreViewModelProvider);
+        builder.put("unnamed.PlaybackViewModel", playbackViewModelProvider);
+        builder.put("unnamed.ProfileViewModel", profileViewModelProvider);
+        builder.put("unnamed.SearchViewModel", searchViewModelProvider);
+        builder.put("unnamed.PaymentViewModel", paymentViewModelProvider);
+        return LazyClassKeyMap.of(builder.buildOrThrow());
     }
 
     @Override
     public final Map b() {
-        return o22.e();
+        return ImmutableMap.of();
     }
 
     /** Creates the view model selected by {@code id} on each request. */

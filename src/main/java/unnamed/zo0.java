@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** The view-model component: view-model providers keyed by the class each one builds. */
 public abstract class zo0 {
-    public abstract mh2 a();
+    public abstract Map a();
 
     public abstract Map b();
 }
