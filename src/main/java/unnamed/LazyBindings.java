@@ -14,15 +14,15 @@ import java.util.Map;
  */
 final class LazyBindings extends zo0 {
     public final SavedStateHandle savedStateHandle;
-    public final c54 viewModelHolderProvider;
-    public final c54 homeViewModelProvider;
-    public final c54 feedViewModelProvider;
-    public final c54 mainViewModelProvider;
-    public final c54 feedScoreViewModelProvider;
-    public final c54 playbackViewModelProvider;
-    public final c54 profileViewModelProvider;
-    public final c54 searchViewModelProvider;
-    public final c54 paymentViewModelProvider;
+    public final InstanceProvider viewModelHolderProvider;
+    public final InstanceProvider homeViewModelProvider;
+    public final InstanceProvider feedViewModelProvider;
+    public final InstanceProvider mainViewModelProvider;
+    public final InstanceProvider feedScoreViewModelProvider;
+    public final InstanceProvider playbackViewModelProvider;
+    public final InstanceProvider profileViewModelProvider;
+    public final InstanceProvider searchViewModelProvider;
+    public final InstanceProvider paymentViewModelProvider;
 
     public LazyBindings(SingletonProviders singleton, RetainedComponent retained, SavedStateHandle savedStateHandle, b06 lifecycle) {
         this.savedStateHandle = savedStateHandle;
@@ -62,7 +62,7 @@ final class LazyBindings extends zo0 {
     }
 
     /** Creates the view model selected by {@code id} on each request. */
-    private static final class BindingProvider<T> implements c54<T> {
+    private static final class BindingProvider<T> implements InstanceProvider<T> {
         public final SingletonProviders singleton;
         public final LazyBindings owner;
         public final int id;

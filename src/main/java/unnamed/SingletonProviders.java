@@ -5,15 +5,15 @@ package unnamed;
  * them: each field hands on to AppModule's binding. Read only after AppModule is built.
  */
 public abstract class SingletonProviders {
-    public final c54 settingsStoreProvider = () -> app().settingsStore.get();
-    public final c54 homeRepositoryProvider = () -> app().adRepository.get();
-    public final c54 favoritesRepositoryProvider = () -> app().authRepository.get();
-    public final c54 accountRepositoryProvider = () -> app().accountRepository.get();
-    public final c54 contentRepositoryProvider = () -> app().contentRepository.get();
-    public final c54 appRepositoryProvider = () -> app().liveRepository.get();
-    public final c54 playbackRepositoryProvider = () -> app().settingsRepository.get();
-    public final c54 paymentRepositoryProvider = () -> app().feedRepository.get();
-    public final c54 interstitialAdControllerProvider = () -> app().interstitialAdController.get();
+    public final InstanceProvider settingsStoreProvider = () -> app().settingsStore.get();
+    public final InstanceProvider homeRepositoryProvider = () -> app().adRepository.get();
+    public final InstanceProvider favoritesRepositoryProvider = () -> app().authRepository.get();
+    public final InstanceProvider accountRepositoryProvider = () -> app().accountRepository.get();
+    public final InstanceProvider contentRepositoryProvider = () -> app().contentRepository.get();
+    public final InstanceProvider appRepositoryProvider = () -> app().liveRepository.get();
+    public final InstanceProvider playbackRepositoryProvider = () -> app().settingsRepository.get();
+    public final InstanceProvider paymentRepositoryProvider = () -> app().feedRepository.get();
+    public final InstanceProvider interstitialAdControllerProvider = () -> app().interstitialAdController.get();
 
     private AppModule app() {
         return (AppModule) this;
