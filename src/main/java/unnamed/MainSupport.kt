@@ -51,7 +51,7 @@ class StartupTask(private val viewModel: MainViewModel, completion: Continuation
         @Suppress("UNCHECKED_CAST")
         val local = viewModel.localState as kotlinx.coroutines.flow.MutableStateFlow<MainViewModel.LocalState>
         launch {
-            viewModel.dispatcher.config().onSuccess { config ->
+            viewModel.homeRepository.config().onSuccess { config ->
                 local.update { MainViewModel.LocalState.copy(it, config, false, updateOf(config.update), 2 or 8) }
             }
         }

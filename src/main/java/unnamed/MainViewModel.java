@@ -17,15 +17,15 @@ import kotlinx.coroutines.flow.StateFlow;
 public class MainViewModel extends BaseViewModel {
 
     public final SettingsStore settingsStore;
-    public final HomeRepository dispatcher;
+    public final HomeRepository homeRepository;
     public final AppRepository repository;
     public final MutableStateFlow localState;
     public final StateFlow state;
     public final MutableStateFlow flagState;
 
-    public MainViewModel(SettingsStore settingsStore, HomeRepository dispatcher, AppRepository repository, StateSource stateSource) {
+    public MainViewModel(SettingsStore settingsStore, HomeRepository homeRepository, AppRepository repository, StateSource stateSource) {
         this.settingsStore = settingsStore;
-        this.dispatcher = dispatcher;
+        this.homeRepository = homeRepository;
         this.repository = repository;
         // Mask 15 takes all four defaults: no config, not premium, an update of type NONE and not
         // dismissed.
