@@ -34,7 +34,7 @@ public abstract class PaymentScreenKt {
             dirty |= composerImpl.f(language.ordinal()) ? 256 : 128;
         }
         l74 scope;
-        n55 restart;
+        ChoosePaymentMethodRestart restart;
         // 0x93 selects bit 0 plus the low bit of each parameter slot (0x2, 0x10, 0x80). The result
         // equals 146 (0x92) only when bit 0 is clear and every slot reads 2, 16 or 128. A slot of
         // 4, 32 or 256 clears its bit, so the comparison becomes true.
@@ -44,12 +44,12 @@ public abstract class PaymentScreenKt {
             PaymentMethods methods = paymentUiState.methods;
             String selectedPlanId = paymentUiState.selectedPlanId;
             String selectedProvider = paymentUiState.selectedProvider;
-            // With null methods nothing is drawn, but an n55 with tag 0 is still stored in scope.d
+            // With null methods nothing is drawn, but a ChoosePaymentMethodRestart with tag 0 is still stored in scope.d
             // before returning. The normal path stores tag 1.
             if (methods == null) {
                 scope = composerImpl.u();
                 if (scope != null) {
-                    restart = new n55(paymentUiState, paymentViewModel, language, changedInstance, (byte) 0);
+                    restart = new ChoosePaymentMethodRestart(paymentUiState, paymentViewModel, language, changedInstance, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -199,7 +199,7 @@ public abstract class PaymentScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new n55(paymentUiState, paymentViewModel, language, changedInstance, (byte) 1);
+        restart = new ChoosePaymentMethodRestart(paymentUiState, paymentViewModel, language, changedInstance, (byte) 1);
         scope.d = restart;
     }
 
@@ -505,7 +505,7 @@ public abstract class PaymentScreenKt {
      * Payment step for an existing order. A Binance order gets the amount, a checkout button when
      * a URL exists, its reference and a confirm button. Every other provider gets pay-to details,
      * copyable fields and inputs for transaction id and sender number. Each exit stores its own
-     * k55 tag: 1 for a null order, 2 after the Binance card, and 0 otherwise.
+     * PaymentOrderDetailsRestart tag: 1 for a null order, 2 after the Binance card, and 0 otherwise.
      */
     public static final void PaymentOrderDetails(final PaymentUiState paymentUiState, final PaymentViewModel paymentViewModel, final Context context, vg0 composer, final int changedInstance) {
         dr1 composerImpl = (dr1) composer;
@@ -530,7 +530,7 @@ public abstract class PaymentScreenKt {
             if (order == null) {
                 l74 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new k55(paymentUiState, paymentViewModel, context, changedInstance, (byte) 1);
+                    scope.d = new PaymentOrderDetailsRestart(paymentUiState, paymentViewModel, context, changedInstance, (byte) 1);
                     return;
                 }
                 return;
@@ -628,10 +628,10 @@ public abstract class PaymentScreenKt {
                 ComposeBridge.SecondaryButton(confirmPaidLabel, (tp1) (bd2) onConfirm, qu4.b(modifierCompanion, 1.0F), null, composerImpl, 384);
                 composerImpl.s(false);
                 // This path returns early, so the column and the Y(879284744) group are closed
-                // above before the tag-2 k55 is stored.
+                // above before the tag-2 PaymentOrderDetailsRestart is stored.
                 l74 binanceScope = composerImpl.u();
                 if (binanceScope != null) {
-                    binanceScope.d = new k55(paymentUiState, paymentViewModel, context, changedInstance, (byte) 2);
+                    binanceScope.d = new PaymentOrderDetailsRestart(paymentUiState, paymentViewModel, context, changedInstance, (byte) 2);
                     return;
                 }
                 return;
@@ -759,7 +759,7 @@ public abstract class PaymentScreenKt {
         }
         l74 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new k55(paymentUiState, paymentViewModel, context, changedInstance, (byte) 0);
+            scope.d = new PaymentOrderDetailsRestart(paymentUiState, paymentViewModel, context, changedInstance, (byte) 0);
         }
     }
 
@@ -1118,7 +1118,7 @@ public abstract class PaymentScreenKt {
         l74 scope = composerImpl.u();
         if (scope != null) {
             // Stores the resolved viewModel rather than the paymentViewModel argument.
-            scope.d = new hw((byte) 29, changed, onBack, viewModel);
+            scope.d = new PaymentScreenRestart((byte) 29, changed, onBack, viewModel);
         }
     }
 }

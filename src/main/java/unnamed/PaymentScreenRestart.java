@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns PaymentScreenKt.PaymentScreen with the same arguments. */
-public final class hw implements Function2 {
+public final class PaymentScreenRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final tp1 onBack;
     public final PaymentViewModel viewModel;
 
-    public hw(byte kind, int changed, tp1 onBack, PaymentViewModel viewModel) {
+    public PaymentScreenRestart(byte kind, int changed, tp1 onBack, PaymentViewModel viewModel) {
         this.kind = kind;
         this.changed = changed;
         this.onBack = onBack;
