@@ -79,7 +79,7 @@ public abstract class PaymentScreenKt {
                             break rememberPlanClick;
                         }
                     }
-                    onClick = new qb1(paymentViewModel, plan, (byte) 21);
+                    onClick = new PaymentSelectionAction(paymentViewModel, plan, (byte) 21);
                     composerImpl.i0(onClick);
                 }
                 // dirty << 3 & 0x1c00 moves the language bits from this function's third slot
@@ -139,7 +139,7 @@ public abstract class PaymentScreenKt {
                             break rememberWalletClick;
                         }
                     }
-                    onClick = new qb1(paymentViewModel, wallet, (byte) 22);
+                    onClick = new PaymentSelectionAction(paymentViewModel, wallet, (byte) 22);
                     composerImpl.i0(onClick);
                 }
                 WalletOption(label, selected, (tp1) onClick, composerImpl, 0);
@@ -159,7 +159,7 @@ public abstract class PaymentScreenKt {
                             break rememberBinanceClick;
                         }
                     }
-                    onClick = new g84(paymentViewModel, (byte) 12);
+                    onClick = new SelectBinancePayAction(paymentViewModel, (byte) 12);
                     composerImpl.i0(onClick);
                 }
                 // Flags 6 fill the label slot, so WalletOption does not check the constant
@@ -184,7 +184,7 @@ public abstract class PaymentScreenKt {
                         break rememberContinue;
                     }
                 }
-                onContinue = new o55(paymentViewModel);
+                onContinue = new CreateOrderAction(paymentViewModel);
                 composerImpl.i0(onContinue);
             }
             bd2 continueAction = (bd2) onContinue;
@@ -622,7 +622,7 @@ public abstract class PaymentScreenKt {
                 int invalid = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.j(paymentViewModel)) ? 0 : 1;
                 Object onConfirm = composerImpl.N();
                 if (invalid != 0 || onConfirm == empty) {
-                    onConfirm = new p55(paymentViewModel);
+                    onConfirm = new RefreshOrderAction(paymentViewModel);
                     composerImpl.i0(onConfirm);
                 }
                 ComposeBridge.SecondaryButton(confirmPaidLabel, (tp1) (bd2) onConfirm, qu4.b(modifierCompanion, 1.0F), null, composerImpl, 384);

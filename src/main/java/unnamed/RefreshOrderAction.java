@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** PaymentViewModel::refreshOrder, the I-have-paid button. */
-public final class p55 implements tp1, bd2 {
+public final class RefreshOrderAction implements tp1, bd2 {
     public final PaymentViewModel viewModel;
 
-    public p55(PaymentViewModel viewModel) {
+    public RefreshOrderAction(PaymentViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

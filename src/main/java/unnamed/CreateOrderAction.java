@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** PaymentViewModel::createOrder, the Continue button. */
-public final class o55 implements tp1, bd2 {
+public final class CreateOrderAction implements tp1, bd2 {
     public final PaymentViewModel viewModel;
 
-    public o55(PaymentViewModel viewModel) {
+    public CreateOrderAction(PaymentViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

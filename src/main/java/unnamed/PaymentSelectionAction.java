@@ -6,12 +6,12 @@ import bd.crickytv.app.domain.model.Plan;
 import kotlin.Unit;
 
 /** Selections on the payment screen: the byte picks which (21 a plan, 22 a wallet's provider). */
-public final class qb1 implements tp1 {
+public final class PaymentSelectionAction implements tp1 {
     public final PaymentViewModel viewModel;
     public final Object item;
     public final byte kind;
 
-    public qb1(Object viewModel, Object item, byte kind) {
+    public PaymentSelectionAction(Object viewModel, Object item, byte kind) {
         this.viewModel = (PaymentViewModel) viewModel;
         this.item = item;
         this.kind = kind;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Chooses Binance Pay as the payment provider. */
-public final class g84 implements tp1 {
+public final class SelectBinancePayAction implements tp1 {
     public final PaymentViewModel viewModel;
     public final byte kind;
 
-    public g84(Object viewModel, byte kind) {
+    public SelectBinancePayAction(Object viewModel, byte kind) {
         this.viewModel = (PaymentViewModel) viewModel;
         this.kind = kind;
     }
