@@ -199,7 +199,7 @@ public abstract class FeedScoreScreenKt {
         if (scope != null) {
             // Passes the original changed, not dirty, and hands the resolved model back in as
             // viewModel.
-            scope.d = new cs(onTeamClick, onMatchClick, onRetry, resolvedViewModel, changed, (byte) 4);
+            scope.d = new FeedScoreOrOrderStatusRestart(onTeamClick, onMatchClick, onRetry, resolvedViewModel, changed, (byte) 4);
         }
     }
 

@@ -497,7 +497,7 @@ public abstract class PaymentScreenKt {
         }
         l74 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new cs(icon, title, body, reference, changed);
+            scope.d = new FeedScoreOrOrderStatusRestart(icon, title, body, reference, changed);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class PaymentScreenKt {
         }
         l74 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new iw(plan, selected, onClick, language, changed);
+            scope.d = new ChannelCardOrPlanItemRestart(plan, selected, onClick, language, changed);
         }
     }
 

@@ -177,7 +177,7 @@ public abstract class StreamCardsKt {
         // signature must also be added to this constructor call.
         l74 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new iw(channel, onClick, modifier, showLive, $changed);
+            endRestartGroup.d = new ChannelCardOrPlanItemRestart(channel, onClick, modifier, showLive, $changed);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class StreamCardsKt {
         }
         l74 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m20(channel, onClick, currentModifier, isFavorite, favoriteToggle, $changed,
+            endRestartGroup.d = new ChannelCardWithActionsRestart(channel, onClick, currentModifier, isFavorite, favoriteToggle, $changed,
                     $default);
         }
     }
@@ -1226,7 +1226,7 @@ public abstract class StreamCardsKt {
         }
         l74 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new bn2(match, onClick, modifier, $changed, (byte) 4);
+            endRestartGroup.d = new StreamMatchCardRestart(match, onClick, modifier, $changed, (byte) 4);
         }
     }
 
@@ -1337,7 +1337,7 @@ public abstract class StreamCardsKt {
         }
         l74 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ai2((byte) 2, $changed, participant, modifier);
+            endRestartGroup.d = new TeamRowOrSectionRestart((byte) 2, $changed, participant, modifier);
         }
     }
 }

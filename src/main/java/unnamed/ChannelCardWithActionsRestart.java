@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns StreamCardsKt.ChannelCardWithActions with the same arguments. */
-public final class m20 implements Function2 {
+public final class ChannelCardWithActionsRestart implements Function2 {
     public final Channel channel;
     public final tp1 onClick;
     public final m33 modifier;
@@ -14,7 +14,7 @@ public final class m20 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public m20(Channel channel, tp1 onClick, m33 modifier, boolean isFavorite, tp1 onFavoriteToggle, int changed, int defaults) {
+    public ChannelCardWithActionsRestart(Channel channel, tp1 onClick, m33 modifier, boolean isFavorite, tp1 onFavoriteToggle, int changed, int defaults) {
         this.channel = channel;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns StreamCardsKt.MatchCard with the same arguments. */
-public final class bn2 implements Function2 {
+public final class StreamMatchCardRestart implements Function2 {
     public final Match match;
     public final tp1 onClick;
     public final m33 modifier;
     public final int changed;
     public final byte kind;
 
-    public bn2(Match match, tp1 onClick, m33 modifier, int changed, byte kind) {
+    public StreamMatchCardRestart(Match match, tp1 onClick, m33 modifier, int changed, byte kind) {
         this.match = match;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of StreamCardsKt.ChannelCard and PaymentScreenKt.PlanItem. */
-public final class iw implements Function2 {
+public final class ChannelCardOrPlanItemRestart implements Function2 {
     public final Object item;
     public final Object second;
     public final Object third;
@@ -15,7 +15,7 @@ public final class iw implements Function2 {
     public final boolean flag;
     public final int changed;
 
-    public iw(Channel channel, tp1 onClick, m33 modifier, boolean showLive, int changed) {
+    public ChannelCardOrPlanItemRestart(Channel channel, tp1 onClick, m33 modifier, boolean showLive, int changed) {
         this.item = channel;
         this.second = onClick;
         this.third = modifier;
@@ -24,7 +24,7 @@ public final class iw implements Function2 {
         this.changed = changed;
     }
 
-    public iw(Plan plan, boolean selected, tp1 onClick, Language language, int changed) {
+    public ChannelCardOrPlanItemRestart(Plan plan, boolean selected, tp1 onClick, Language language, int changed) {
         this.item = plan;
         this.second = onClick;
         this.third = null;

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks: StreamCardsKt.TeamRow (2) and FeedSectionsKt.MatchSection (11). */
-public final class ai2 implements Function2 {
+public final class TeamRowOrSectionRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ai2(byte kind, int changed, Object first, Object second) {
+    public TeamRowOrSectionRestart(byte kind, int changed, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
@@ -21,7 +21,7 @@ public final class ai2 implements Function2 {
         this.third = null;
     }
 
-    public ai2(Object first, int liveCount, Object third, int changed, byte kind) {
+    public TeamRowOrSectionRestart(Object first, int liveCount, Object third, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks: FeedScoreScreenKt.FeedScoreScreen (4) and PaymentScreenKt.OrderStatusCard (no byte). */
-public final class cs implements Function2 {
+public final class FeedScoreOrOrderStatusRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -12,7 +12,7 @@ public final class cs implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public cs(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
+    public FeedScoreOrOrderStatusRestart(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -21,7 +21,7 @@ public final class cs implements Function2 {
         this.kind = kind;
     }
 
-    public cs(Object first, Object second, Object third, Object fourth, int changed) {
+    public FeedScoreOrOrderStatusRestart(Object first, Object second, Object third, Object fourth, int changed) {
         this(first, second, third, fourth, changed, (byte) 0);
     }
 
