@@ -128,7 +128,7 @@ public abstract class FeedScoreScreenKt {
                 // The retry callback is rebuilt only when the view model changes or nothing is
                 // stored yet.
                 if (viewModelChanged || retry == empty) {
-                    retry = new gr2(resolvedViewModel);
+                    retry = new FeedScoreRetryAction(resolvedViewModel);
                     composerImpl.i0(retry);
                 }
                 ComposeBridge.ErrorState(error, (tp1) retry, boxScope.b(modifierCompanion, g6.a.f), composerImpl, 0);

@@ -264,7 +264,7 @@ public abstract class FeedSectionsKt {
             boolean viewModelChanged = composer.j(resolvedViewModel);
             Object onAction = composer.N();
             if (viewModelChanged || onAction == empty) {
-                onAction = new ri4(resolvedViewModel);
+                onAction = new FeedRefreshAction(resolvedViewModel);
                 composer.i0(onAction);
             }
             // Shifting by 6 moves the onMatchClick slot (bits 1–3) into ScoreCard's onLeadingClick
@@ -275,7 +275,7 @@ public abstract class FeedSectionsKt {
             boolean viewModelChangedForFilter = composer.j(resolvedViewModel);
             Object onFilterSelected = composer.N();
             if (viewModelChangedForFilter || onFilterSelected == empty) {
-                onFilterSelected = new si4(resolvedViewModel);
+                onFilterSelected = new SelectFeedFilterAction(resolvedViewModel);
                 composer.i0(onFilterSelected);
             }
             MatchSection(filter, filterLiveCount, (vp1) (bd2) onFilterSelected, composer, 0);
@@ -308,7 +308,7 @@ public abstract class FeedSectionsKt {
                 boolean viewModelChangedForRetry = composer.j(resolvedViewModel);
                 Object onRetry = composer.N();
                 if (viewModelChangedForRetry || onRetry == empty) {
-                    onRetry = new ti4(resolvedViewModel);
+                    onRetry = new FeedRetryAction(resolvedViewModel);
                     composer.i0(onRetry);
                 }
                 StateViews.ErrorState(error, (tp1) (bd2) onRetry, boxScope.b(modifierCompanion, g6.a.f), composer, 0);

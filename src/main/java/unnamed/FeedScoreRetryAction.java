@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** FeedScoreViewModel::refresh as the error state's retry. */
-public final class gr2 implements tp1 {
+public final class FeedScoreRetryAction implements tp1 {
     public final FeedScoreViewModel viewModel;
 
-    public gr2(FeedScoreViewModel viewModel) {
+    public FeedScoreRetryAction(FeedScoreViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

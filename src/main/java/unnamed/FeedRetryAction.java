@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** FeedViewModel::load, as a retry or refresh action. */
-public final class ri4 implements tp1, bd2 {
+public final class FeedRetryAction implements tp1, bd2 {
     public final FeedViewModel viewModel;
 
-    public ri4(FeedViewModel viewModel) {
+    public FeedRetryAction(FeedViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** FeedViewModel::load, as a retry or refresh action. */
-public final class ti4 implements tp1, bd2 {
+public final class FeedRefreshAction implements tp1, bd2 {
     public final FeedViewModel viewModel;
 
-    public ti4(FeedViewModel viewModel) {
+    public FeedRefreshAction(FeedViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

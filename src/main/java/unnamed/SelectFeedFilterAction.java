@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** FeedViewModel::selectFilter as the filter row's callback. */
-public final class si4 implements vp1, bd2 {
+public final class SelectFeedFilterAction implements vp1, bd2 {
     public final FeedViewModel viewModel;
 
-    public si4(FeedViewModel viewModel) {
+    public SelectFeedFilterAction(FeedViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
