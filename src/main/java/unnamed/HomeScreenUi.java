@@ -504,7 +504,7 @@ public abstract class HomeScreenUi {
             if (openPanelChanged || cachedOpenPanel == empty) {
                 // Opening the panel needs the feed, the preferences, the panel flag and the read
                 // set together. It is rebuilt when feed or prefs change.
-                cachedOpenPanel = new s9(feed, prefs, showAnnouncementPanel, readAnnouncementIds, (byte) 2);
+                cachedOpenPanel = new OpenAnnouncementsAction(feed, prefs, showAnnouncementPanel, readAnnouncementIds, (byte) 2);
                 comp.i0(cachedOpenPanel);
             }
             tp1 onOpenAnnouncements = (tp1) cachedOpenPanel;
@@ -622,7 +622,7 @@ public abstract class HomeScreenUi {
                                 break cacheRetry;
                             }
                         }
-                        cachedRetry = new ax1(viewModel);
+                        cachedRetry = new HomeRetryAction(viewModel);
                         comp.i0(cachedRetry);
                     }
                     CommonUi.ErrorState(error, (tp1) (bd2) cachedRetry, boxScope.b(modifier, g6.a.f), comp, 0);
@@ -652,7 +652,7 @@ public abstract class HomeScreenUi {
                             break cacheContent;
                         }
                     }
-                    yw1 content = new yw1(feed, unreadAnnouncements, onOpenAnnouncements, onHighlightsClick, uiState, language,
+                    HomeListContent content = new HomeListContent(feed, unreadAnnouncements, onOpenAnnouncements, onHighlightsClick, uiState, language,
                             onChannelsClick, onAnnouncementClick, dismissedAnnouncementIds, onOpenSearch, onDismissAnnouncement,
                             strings, onBrandClick, onQuickDestClick, viewModel);
                     comp.i0(content);
@@ -764,7 +764,7 @@ public abstract class HomeScreenUi {
             FeedScore liveScore = (FeedScore) firstLive;
             // When no score is live, the shown score comes from aa0.t on the full list.
             FeedScore shownScore = liveScore == null ? (FeedScore) aa0.t(((HomeFeedState) uiState.getValue()).scores) : liveScore;
-            uw1 bannerContent = new uw1(liveCount, shownScore, onHighlightsClick);
+            WorldScoresBannerContent bannerContent = new WorldScoresBannerContent(liveCount, shownScore, onHighlightsClick);
             // The item key is a fixed string, so only one banner item exists under that key.
             rm2.a(scope, "world-scores-banner", new ne0(825190172, true, bannerContent), 2);
         }

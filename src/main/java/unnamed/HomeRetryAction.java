@@ -1,10 +1,10 @@
 package unnamed;
 
 /** HomeViewModel::load as the home screen's retry action. */
-public final class ax1 implements tp1, bd2 {
+public final class HomeRetryAction implements tp1, bd2 {
     public final ResultSink viewModel;
 
-    public ax1(ResultSink viewModel) {
+    public HomeRetryAction(ResultSink viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The home list's world-scores banner: MatchCardsKt's score card with the live count; a tap opens the live scores. */
-public final class uw1 implements Function3 {
+public final class WorldScoresBannerContent implements Function3 {
     public final int liveCount;
     public final FeedScore score;
     public final tp1 onClick;
 
-    public uw1(int liveCount, FeedScore score, tp1 onClick) {
+    public WorldScoresBannerContent(int liveCount, FeedScore score, tp1 onClick) {
         this.liveCount = liveCount;
         this.score = score;
         this.onClick = onClick;

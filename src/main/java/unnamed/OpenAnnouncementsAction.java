@@ -11,14 +11,14 @@ import java.util.Set;
 import kotlin.Unit;
 
 /** Opens the announcement panel and marks every announcement of the feed as read, for good. */
-public final class s9 implements tp1 {
+public final class OpenAnnouncementsAction implements tp1 {
     public final HomeFeed feed;
     public final SharedPreferences prefs;
     public final w73 showPanel;
     public final a15 readIds;
     public final byte kind;
 
-    public s9(HomeFeed feed, SharedPreferences prefs, w73 showPanel, a15 readIds, byte kind) {
+    public OpenAnnouncementsAction(HomeFeed feed, SharedPreferences prefs, w73 showPanel, a15 readIds, byte kind) {
         this.feed = feed;
         this.prefs = prefs;
         this.showPanel = showPanel;
