@@ -129,7 +129,7 @@ public final class ComposedFunction implements vp1 {
                     // partially expanded. Otherwise the partial action is offered only if d()
                     // accepts PartiallyExpanded.
                     if (value == partiallyExpanded) {
-                        ns expandAction = new ns(sheetState, actionScope, sheetState, (byte)5);
+                        HomePaymentAction expandAction = new HomePaymentAction(sheetState, actionScope, sheetState, (byte)5);
                         receiver.a(yn4.u, new r2<>(partiallyExpandedLabel, expandAction));
                     } else if (sheetState.e.d().a(partiallyExpanded)) {
                         rq collapseAction = new rq(sheetState, actionScope, (byte)9);

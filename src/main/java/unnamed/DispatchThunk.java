@@ -90,7 +90,7 @@ public final class DispatchThunk implements tp1 {
                 return pt5.a;
             }
             case 11: {
-                mz0 controller = (mz0) first;
+                FeedScreenCallback controller = (FeedScreenCallback) first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) second;
                 // Removal and the last-one check share the ns4.b lock, so the shared callback is
                 // unregistered only after the final controller leaves.

@@ -326,7 +326,7 @@ public abstract class FeedSectionsKt {
                 Object listContent = composer.N();
                 // Rebuilt only when uiState changes. selectedScore is captured as it is.
                 if (stateChanged || listContent == empty) {
-                    listContent = new mz0(uiState, selectedScore, (byte) 24);
+                    listContent = new FeedScreenCallback(uiState, selectedScore, (byte) 24);
                     composer.i0(listContent);
                 }
                 ph2.a(fillMax, null, contentPadding, itemSpacing, null, null, false, null, (vp1) listContent, composer, 24966, 490);

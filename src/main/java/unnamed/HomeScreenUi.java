@@ -487,7 +487,7 @@ public abstract class HomeScreenUi {
             // The dismiss callback captures prefs, so it is rebuilt when the preferences instance
             // changes.
             if (prefsChanged || cachedDismiss == empty) {
-                cachedDismiss = new mz0(prefs, dismissedAnnouncementIds, (byte) 4);
+                cachedDismiss = new FeedScreenCallback(prefs, dismissedAnnouncementIds, (byte) 4);
                 comp.i0(cachedDismiss);
             }
             vp1 onDismissAnnouncement = (vp1) cachedDismiss;
@@ -495,7 +495,7 @@ public abstract class HomeScreenUi {
             boolean dismissAllChanged = comp.j(feed) | comp.j(prefs);
             Object cachedDismissAll = comp.N();
             if (dismissAllChanged || cachedDismissAll == empty) {
-                cachedDismissAll = new ns(feed, prefs, dismissedAnnouncementIds, (byte) 12);
+                cachedDismissAll = new HomePaymentAction(feed, prefs, dismissedAnnouncementIds, (byte) 12);
                 comp.i0(cachedDismissAll);
             }
             tp1 onDismissAll = (tp1) cachedDismissAll;
@@ -697,7 +697,7 @@ public abstract class HomeScreenUi {
                             break cacheOpen;
                         }
                     }
-                    cachedOpen = new mz0(onOpenSearch, showAnnouncementPanel, (byte) 5);
+                    cachedOpen = new FeedScreenCallback(onOpenSearch, showAnnouncementPanel, (byte) 5);
                     comp.i0(cachedOpen);
                 }
                 // Opening an announcement goes through onOpenSearch and also has access to the

@@ -332,7 +332,7 @@ public abstract class PaymentScreenKt {
                             break rememberCopy;
                         }
                     }
-                    onCopy = new ns(context, label, value, (byte) 16);
+                    onCopy = new HomePaymentAction(context, label, value, (byte) 16);
                     composerImpl.i0(onCopy);
                 }
                 // dirty << 3 & 0x70 moves label's bits into the second slot, where label is
@@ -745,9 +745,9 @@ public abstract class PaymentScreenKt {
             int invalid = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.j(paymentViewModel) ? 1 : 0;
             Object onSubmit = composerImpl.N();
             if (invalid != 0 || onSubmit == empty) {
-                // ns captures both state holders themselves, not the strings they held at this
+                // HomePaymentAction captures both state holders themselves, not the strings they held at this
                 // pass.
-                onSubmit = new ns(paymentViewModel, transactionIdState, senderNumberState);
+                onSubmit = new HomePaymentAction(paymentViewModel, transactionIdState, senderNumberState);
                 composerImpl.i0(onSubmit);
             }
             ComposeBridge.PrimaryButton(submitLabel, (tp1) onSubmit, buttonModifier, enabled, null, null, composerImpl, 384, 48);

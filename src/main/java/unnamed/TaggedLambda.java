@@ -813,7 +813,7 @@ public final class TaggedLambda implements vp1 {
             return new ps(owner);
          }
          case 28: {
-            mz0 block = (mz0) this.captured;
+            FeedScreenCallback block = (FeedScreenCallback) this.captured;
             al0 scope = (al0) input;
             // The block runs before scope.a().
             block.invoke(scope);

@@ -21,12 +21,12 @@ import kotlin.Unit;
  * matches of the feed (a tap shows that match's score sheet), 4 dismisses one announcement for
  * good, 5 opens one announcement and closes the panel.
  */
-public final class mz0 implements vp1 {
+public final class FeedScreenCallback implements vp1 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public mz0(Object first, Object second, byte kind) {
+    public FeedScreenCallback(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

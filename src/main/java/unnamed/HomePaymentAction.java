@@ -18,20 +18,20 @@ import kotlin.Unit;
  * announcement of the feed for good, 16 copies a labelled value to the clipboard, and the
  * three-capture form submits the payment's transaction id and the optional sender number.
  */
-public final class ns implements tp1 {
+public final class HomePaymentAction implements tp1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte kind;
 
-    public ns(Object first, Object second, Object third, byte kind) {
+    public HomePaymentAction(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.kind = kind;
     }
 
-    public ns(Object first, Object second, Object third) {
+    public HomePaymentAction(Object first, Object second, Object third) {
         this(first, second, third, (byte) 0);
     }
 
