@@ -86,7 +86,7 @@ public final class DispatchThunk implements tp1 {
             case 10: {
                 ProfileViewModel model = (ProfileViewModel) first;
                 tp1 action = (tp1) second;
-                py.c(a06.a(model), null, null, new s34(model, action, null), 3);
+                py.c(a06.a(model), null, null, new ViewModelActionBody(model, action, null), 3);
                 return pt5.a;
             }
             case 11: {

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** A view model's launched body that runs an action, under its shrunk name. */
-public final class s34 implements Function2 {
+/** A view model's launched body that runs an action. */
+public final class ViewModelActionBody implements Function2 {
     public final ViewModel model;
     public final tp1 action;
 
-    public s34(ViewModel model, tp1 action, Continuation continuation) {
+    public ViewModelActionBody(ViewModel model, tp1 action, Continuation continuation) {
         this.model = model;
         this.action = action;
     }
