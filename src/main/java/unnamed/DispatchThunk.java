@@ -255,7 +255,7 @@ public final class DispatchThunk implements tp1 {
                 return pt5.a;
             }
             case 23:
-                ((ViewModelHolder) first).g(((x50) ((w73) second).getValue()).c);
+                ((ViewModelHolder) first).g(((SelectedDayState) ((w73) second).getValue()).selectedDate);
                 return pt5.a;
             case 24:
                 return CommonInitAwaitingGetHeaderBiddingToken.a((CommonInitAwaitingGetHeaderBiddingToken) first,
