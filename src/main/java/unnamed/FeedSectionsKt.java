@@ -173,7 +173,7 @@ public abstract class FeedSectionsKt {
         }
         l74 scope = composer.u();
         if (scope != null) {
-            scope.d = new TeamRowOrSectionRestart(selectedFilter, liveCount, onFilterSelected, $changed, (byte) 11);
+            scope.d = new TeamRowHistoryOrSectionRestart(selectedFilter, liveCount, onFilterSelected, $changed, (byte) 11);
         }
     }
 

@@ -1083,7 +1083,7 @@ public abstract class HomeScreenUi {
         }
         l74 scope = comp.u();
         if (scope != null) {
-            scope.d = new TeamRowOrSectionRestart((byte) 6, changed, historyItem, onClick);
+            scope.d = new TeamRowHistoryOrSectionRestart((byte) 6, changed, historyItem, onClick);
         }
     }
 

@@ -1337,7 +1337,7 @@ public abstract class StreamCardsKt {
         }
         l74 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TeamRowOrSectionRestart((byte) 2, $changed, participant, modifier);
+            endRestartGroup.d = new TeamRowHistoryOrSectionRestart((byte) 2, $changed, participant, modifier);
         }
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import bd.crickytv.app.domain.model.HistoryItem;
 import bd.crickytv.app.domain.model.Participant;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks: StreamCardsKt.TeamRow (2) and FeedSectionsKt.MatchSection (11). */
-public final class TeamRowOrSectionRestart implements Function2 {
+/** Restart blocks: StreamCardsKt.TeamRow (2), HomeScreenUi.drawHistoryCard (6) and FeedSectionsKt.MatchSection (11). */
+public final class TeamRowHistoryOrSectionRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public TeamRowOrSectionRestart(byte kind, int changed, Object first, Object second) {
+    public TeamRowHistoryOrSectionRestart(byte kind, int changed, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
@@ -21,7 +22,7 @@ public final class TeamRowOrSectionRestart implements Function2 {
         this.third = null;
     }
 
-    public TeamRowOrSectionRestart(Object first, int liveCount, Object third, int changed, byte kind) {
+    public TeamRowHistoryOrSectionRestart(Object first, int liveCount, Object third, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
@@ -35,6 +36,9 @@ public final class TeamRowOrSectionRestart implements Function2 {
         switch (kind) {
             case 2:
                 StreamCardsKt.TeamRow((Participant) first, (m33) second, (vg0) composer, flags);
+                break;
+            case 6:
+                HomeScreenUi.drawHistoryCard((HistoryItem) first, (tp1) second, (vg0) composer, flags);
                 break;
             default:
                 FeedSectionsKt.MatchSection((MatchFilter) first, (Integer) second, (vp1) third, (vg0) composer, flags);
