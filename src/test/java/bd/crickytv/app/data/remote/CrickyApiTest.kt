@@ -40,8 +40,10 @@ class CrickyApiTest {
     private val baseUrl = server.start()
     private fun <T> retrofit(client: OkHttpClient, service: Class<T>, url: String = baseUrl): T = Retrofit.Builder().baseUrl(url).client(client)
         .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(service)
-    private val api = retrofit(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens))
-        .authenticator(TokenAuthenticator(tokens, retrofit(OkHttpClient(), AuthRefreshApi::class.java), json)).build(), CrickyApi::class.java)
+    /** The app's API with its bearer interceptor and an authenticator that refreshes at [refreshUrl]. */
+    private fun api(refreshUrl: String = baseUrl) = retrofit(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens))
+        .authenticator(TokenAuthenticator(tokens, retrofit(OkHttpClient(), AuthRefreshApi::class.java, refreshUrl), json)).build(), CrickyApi::class.java)
+    private val api = api()
 
     private suspend fun signIn(email: String, password: String) =
         api.login(LoginRequest(email, password)).also { tokens.session = StoredSession(it.accessToken, it.refreshToken, it.user.id, it.user.displayName) }
@@ -85,9 +87,7 @@ class CrickyApiTest {
         signIn("demo@example.org", "demo-pass-123")
         val signedIn = tokens.session
         val gone = BackendServer().let { val url = it.start(); it.stop(); url }
-        val offlineRefresh = retrofit(OkHttpClient(), AuthRefreshApi::class.java, gone)
-        val api = retrofit(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens))
-            .authenticator(TokenAuthenticator(tokens, offlineRefresh, json)).build(), CrickyApi::class.java)
+        val api = api(refreshUrl = gone)
         server.store.expireAccessTokens("demo@example.org")
         assertEquals(401 to "TOKEN_EXPIRED", failure { api.me() })
         assertEquals(signedIn, tokens.session)
