@@ -32,7 +32,8 @@ open class c internal constructor(internal val c_3: jp5) {
     internal val d = LinkedHashMap<Any, Wrapper>()
     internal val e = ReentrantLock()
 
-    internal class Wrapper(val a: Any)
+    /** An observer: called with the names of the tables that changed. */
+    internal class Wrapper(val a: (Set<String>) -> Unit)
 }
 
 /** Room's multi-instance invalidation client (g is its callback); the app runs one instance. */

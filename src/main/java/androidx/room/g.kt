@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block run when tables were invalidated: emits the table names through the client's
- * flow, then walks a snapshot of the tracker's observers.
+ * flow, then tells each of a snapshot of the tracker's observers.
  */
 internal class g(
     private val c: Array<out String>,
@@ -22,6 +22,7 @@ internal class g(
         val wrappers = tracker.e.withLock { tracker.d.values.toList() }
         for (wrapper in wrappers) {
             val observer = wrapper.a
+            observer(tableNames)
         }
     }
 }
