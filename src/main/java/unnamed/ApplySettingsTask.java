@@ -52,9 +52,9 @@ public final class ApplySettingsTask extends Task {
                     settings = merged;
                 }
                 objectRef.value = settings;
-                // Streams are snapshotted only when delta is nonzero and some exist; they are
-                // updated after both locks are released.
-                delta = (long) settings.size() - previous.size();
+                // delta is the change in the initial window size. Streams are snapshotted only when
+                // delta is nonzero and some exist; they are updated after both locks are released.
+                delta = (long) settings.getInitialWindowSize() - previous.getInitialWindowSize();
                 if (delta != 0L && !http2Connection.streams.isEmpty()) {
                     streamsToNotify = (Stream[]) http2Connection.streams.values().toArray(new Stream[0]);
                 } else {
