@@ -28,8 +28,8 @@ public final class SectionTitleContent implements Function3 {
                 break;
             default:
                 aw.node(comp, lm3.i(qu4.b(m33.Companion, 1.0F), 20.0F), pb0.a(jl.d, g6.a.n));
-                th5.b(strings.k, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 0);
-                th5.b(strings.l, null, AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 0);
+                th5.b(strings.k, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                th5.b(strings.l, null, AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
                 ((ComposerImpl) comp).end(true);
                 break;
         }

@@ -26,11 +26,11 @@ public final class nv2 implements Function4 {
         m33 card = ModifierExt.pressClickable(qu4.b(m33.Companion, 1.0F), true, 0.97F, item.onClick, comp, 0);
         aw.node(comp, card, pb0.a(jl.d, g6.a.m));
         if (item.live) {
-            th5.b(strings.h, null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 0);
+            th5.b(strings.h, null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 114682);
         }
-        th5.b(item.title, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, null, comp, 0, 0, 0);
+        th5.b(item.title, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, null, comp, 0, 0, 114686);
         if (!item.subtitle.isEmpty()) {
-            th5.b(item.subtitle, null, AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 2, 0, null, comp, 0, 0, 0);
+            th5.b(item.subtitle, null, AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 2, 0, null, comp, 0, 0, 114682);
         }
         ((ComposerImpl) comp).end(true);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class y70 implements vp1 {
                     vg0 comp = (vg0) composer;
                     aw.node(comp, ModifierExt.pressClickable(m33.Companion, true, 0.95F, (tp1) tab.b, comp, 0),
                             aw.c(g6.a.f, false));
-                    th5.b((String) tab.a, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 0);
+                    th5.b((String) tab.a, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 114686);
                     ((ComposerImpl) comp).end(true);
                     return Unit.INSTANCE;
                 });
